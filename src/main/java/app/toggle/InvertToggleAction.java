@@ -1,0 +1,31 @@
+package app.toggle;
+
+import core.UnitResult;
+
+import functions.BooleanTarget;
+import functions.ValueSupplier;
+
+import internal.FunctionBase;
+
+/**
+ * Writes !current to the target. Current is fixed at construction, so an instance always writes
+ * the same value.
+ */
+public final class InvertToggleAction
+        extends FunctionBase
+        implements ValueSupplier {
+    public final BooleanTarget target;
+    public final boolean current;
+
+    public InvertToggleAction(BooleanTarget target, boolean current) {
+        super(0);
+        this.target = target;
+        this.current = current;
+    }
+
+    @Override
+    public final Object get() {
+        target.set(Boolean.valueOf(!current));
+        return UnitResult.INSTANCE;
+    }
+}

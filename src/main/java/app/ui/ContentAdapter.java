@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.compass.state.LocationState;
+
+/**
+ * kind picks the screen: 0 is LocationScreen, 1 is TwoSlotLayout and anything else is IconAction.
+ * The Object fields are cast only when i runs, so a wrong type fails there, not at construction.
+ */
+public final class ContentAdapter implements U1.e_2 {
+    public final int kind;
+    public final Object label;
+    public final Object argument;
+    public final I1.c_2 source;
+
+    public ContentAdapter(Object content, I1.c_2 source, R.m_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.label = content;
+        this.source = source;
+        this.argument = modifier;
+    }
+
+    /**
+     * This is always kind 2, so i routes it to IconAction with argument holding the description.
+     */
+    public ContentAdapter(e0.e_2 vector, String description, U1.a_2 onClick, int flags) {
+        this.kind = 2;
+        this.label = vector;
+        this.argument = description;
+        this.source = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object changedBits) {
+        int kind = this.kind;
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) changedBits).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = F.b_2.w(1);
+                U1.a_2 onAction = (U1.a_2) this.source;
+                // Kind 0 needs argument to be an R.j_2 and label to be a LocationState.
+                R.j_2 modifier = (R.j_2) this.argument;
+                ComposableScreensKt.LocationScreen((LocationState) label, onAction, modifier, composer, changed);
+                return I1.n_2.a;
+            }
+            case 1: {
+                int changed = F.b_2.w(55);
+                CompassScreenKt.TwoSlotLayout((N.e_2) label, (N.e_2) this.source, (R.m_2) this.argument, composer, changed);
+                return I1.n_2.a;
+            }
+            default: {
+                int changed = F.b_2.w(1);
+                ComposableScreensKt.IconAction((e0.e_2) label, (String) this.argument, (U1.a_2) this.source, composer, changed);
+                return I1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.io.Serializable;
+
+/**
+ * The meaning of value depends on kind. For kind 0 it is a V1.r_2 holding a String in d. For any
+ * other kind it is a plain String.
+ */
+public final class SemanticsBlock implements U1.c_2 {
+    public final int kind;
+    public final Serializable value;
+
+    public SemanticsBlock(int kind, Serializable value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        int kind = this.kind;
+        w0.h_2 receiver = (w0.h_2) object;
+        switch (kind) {
+            case 0: {
+                V1.g_2.e(receiver, "$this$semantics");
+                String text = (String) ((V1.r_2) value).d;
+                w0.r_2.c(receiver, text);
+                w0.r_2.d(receiver, 5);
+                return I1.n_2.a;
+            }
+            default: {
+                V1.g_2.e(receiver, "$this$semantics");
+                // Every kind other than 0 lands here, so value must itself be a String or the cast
+                // throws.
+                String text = (String) value;
+                w0.r_2.c(receiver, text);
+                w0.s_2 key = w0.p_2.j;
+                b2.e_2 property = w0.r_2.a_3[3];
+                key.a(receiver, new w0.d_2());
+                return I1.n_2.a;
+            }
+        }
+    }
+}
