@@ -1,7 +1,5 @@
 package app.autofill;
 
-import compat.AutofillIdHolder;
-
 import shims.ContentCaptureSessions;
 
 import util.CardinalDirections;
@@ -29,7 +27,7 @@ public final class ContentCaptureAutofillBridge {
     public final AutofillId resolveAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession)this.session;
-            AutofillIdHolder idHolder = CardinalDirections.autofillIdOf(this.view);
+            ValueHolder idHolder = CardinalDirections.autofillIdOf(this.view);
             // Throws NullPointerException when the view yields no id holder, instead of passing a
             // null parent id on.
             Objects.requireNonNull(idHolder);

@@ -16,8 +16,7 @@ import android.hardware.SensorManager;
 
 import app.location.LocationViewModel;
 
-import flow.FloatStateFlow;
-import flow.LocationStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.compass.state.LocationState;
 
@@ -44,11 +43,11 @@ public final class CompassAction
             }
             default: {
                 LocationViewModel locationViewModel = (LocationViewModel) this.target;
-                FloatStateFlow floatFlow = locationViewModel.manualOffset;
+                StateFlow<Float> floatFlow = locationViewModel.getOffset();
                 // The int cast truncates rather than rounds, so 359.7 shows as "359°" while the
                 // cardinal uses the unrounded value.
-                String string = "Locked compass bearing: " + (int)((Number) floatFlow.flow.getValue()).floatValue() + "\u00b0" + " (" + CardinalDirections.toCardinal(((Number) floatFlow.flow.getValue()).floatValue()) + ")";
-                LocationStateFlow locationStateFlow = locationViewModel.locationFlow;
+                String string = "Locked compass bearing: " + (int)((Number) floatFlow.getValue()).floatValue() + "\u00b0" + " (" + CardinalDirections.toCardinal(((Number) floatFlow.getValue()).floatValue()) + ")";
+                StateFlow<LocationState> locationStateFlow = locationViewModel.getLocationState();
                 // Coordinates are appended only when hasLocation is set. Otherwise the text ends
                 // after the bearing line.
                 String shareText = string + (((LocationState) locationStateFlow.getValue()).hasLocation ? "\nAt location: " + ((LocationState) locationStateFlow.getValue()).latitude + ", " + ((LocationState) locationStateFlow.getValue()).longitude : "");

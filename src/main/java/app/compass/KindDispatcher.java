@@ -12,7 +12,7 @@ import internal.ActivityChecks;
 
 import app.compass.state.CompassState;
 
-import w1.ComposableScreensKt;
+import app.ui.ComposableScreensKt;
 
 public final class KindDispatcher
         implements BinaryFunction {

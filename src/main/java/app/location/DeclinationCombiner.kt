@@ -38,6 +38,6 @@ internal class DeclinationCombiner(
         // Adding 360 keeps the sum non-negative before the modulo: 5 + (-12) + 360 = 353.
         val trueAzimuth = ((compassState.azimuthDeg + declination + 360f) % 360f)
         val dir = CardinalDirections.fromAzimuth(trueAzimuth)
-        return CompassState(azimuthDeg = trueAzimuth, accuracy = compassState.accuracy, cardinal = dir)
+        return CompassState(trueAzimuth, compassState.accuracy, dir)
     }
 }

@@ -4,9 +4,12 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.compass.AppPreferences
+import app.compass.PreferenceKeys
+import app.compass.dataStore
 import app.compass.sensor.CompassReadings
 import app.compass.sensor.SameReading
 import app.compass.state.CompassState
@@ -21,6 +24,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class LocationViewModel(
     application: Application,
@@ -28,7 +32,7 @@ class LocationViewModel(
     sensorSource: SensorSource,
 ) : AndroidViewModel(application) {
 
-    val locationManager = application.getSystemService(LocationManager::class.java)
+    val locationManager = application.getSystemService(LocationManager::class.java)!!
 
     /**
      * Readings that SameReading reports equal to the previous one are dropped before combining.
@@ -48,10 +52,13 @@ class LocationViewModel(
     private val offsetFlow: StateFlow<Float> = prefs.offset.stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
     val offset: StateFlow<Float> = offsetFlow
     val haptics: StateFlow<Boolean> = prefs.haptics.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** The locked bearing: the offset while the lock flag is on, else null. */
+    val heading: StateFlow<Float?> = combine(prefs.locked, offsetFlow) { locked, offset -> if (locked) offset else null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // --- Location (raw) ------------------------------------------------------
 
-    private val locationFlow = MutableStateFlow(LocationState(0.0, 0.0, 0.0, 0f, hasLocation = false))
+    internal val locationFlow = MutableStateFlow(LocationState(0.0, 0.0, 0.0, 0f, false))
     /**
      * The zero coordinates are placeholders; check hasLocation before using them.
      */
@@ -104,5 +111,25 @@ class LocationViewModel(
                 locationFlow.value = LocationState(it.latitude, it.longitude, it.altitude, it.accuracy, true)
             }
         } catch (e: SecurityException) { }
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        viewModelScope.launch { SetEnabledCoroutine(this@LocationViewModel, enabled)() }
+    }
+
+    fun setOffset(enabled: Boolean, offset: Float) {
+        viewModelScope.launch { SetOffsetCoroutine(this@LocationViewModel, enabled, offset)() }
+    }
+
+    fun setSensor(enabled: Boolean) {
+        viewModelScope.launch { SetSensorCoroutine(this@LocationViewModel, enabled)() }
+    }
+
+    fun toggleSensor(enabled: Boolean) {
+        viewModelScope.launch { ToggleSensorCoroutine(this@LocationViewModel, enabled)() }
+    }
+
+    fun setDarkTheme(enabled: Boolean) {
+        viewModelScope.launch { prefs.context.dataStore.edit { it[PreferenceKeys.DARK_THEME] = enabled } }
     }
 }

@@ -60,8 +60,8 @@ import base.UnitResult;
 import text.TextStyle;
 
 /**
- * Content shown inside an AnimatedVisibility scope. It lays out the altitude, accuracy and
- * measurement values of a LocationState in one of two layouts. Every input is fixed at
+ * Content shown inside an AnimatedVisibility scope. It lays out the latitude, longitude and
+ * altitude values of a LocationState in one of two layouts. Every input is fixed at
  * construction, so new values need a new instance.
  */
 public final class AnimatedDetailsContent implements Function3 {
@@ -86,8 +86,8 @@ public final class AnimatedDetailsContent implements Function3 {
         FontFamily fontFamily = FontFamilies.defaultFamily;
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
         VerticalAlignment verticalAlignment = Alignments.centerVertical;
-        // ratioFormat formats the measurement, and this.numberFormat formats altitude and
-        // accuracy. Swapping them changes the precision shown.
+        // ratioFormat formats the altitude, and this.numberFormat formats latitude and
+        // longitude. Swapping them changes the precision shown.
         NumberFormat numberFormat = ratioFormat;
         NumberFormat numberFormat2 = this.numberFormat;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -97,8 +97,8 @@ public final class AnimatedDetailsContent implements Function3 {
         // discards the nodes of one layout and builds the other, instead of reusing them.
         if (detailed) {
             composer.startGroup(2139107287);
-            // Outer row. It holds a column with the altitude and accuracy rows, then a spacer, a
-            // divider and the measurement column. Every startNode below is closed by exactly one
+            // Outer row. It holds a column with the latitude and longitude rows, then a spacer, a
+            // divider and the altitude column. Every startNode below is closed by exactly one
             // endGroup(true).
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, verticalAlignment, composer, 0);
             int i = composer.compoundKeyHash;
@@ -165,12 +165,12 @@ public final class AnimatedDetailsContent implements Function3 {
             AppText.text(StringResources.stringResource(2131427359, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             // checkExpressionValue asserts that the formatted result is a non-null String before
             // it is shown.
-            String format = numberFormat2.format(locationState.altitude);
+            String format = numberFormat2.format(locationState.latitude);
             ActivityChecks.checkExpressionValue(format, "format(...)");
             TextStyle textStyle = AppTheme.current(composer).bodyStyle;
             FontWeight fontWeight = FontWeight.bold;
             AppText.text(format, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
-            // Closes the altitude row. A missing or extra endGroup here would leave the group
+            // Closes the latitude row. A missing or extra endGroup here would leave the group
             // nesting unbalanced for everything emitted after it.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(16));
@@ -191,7 +191,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter4, materialize4);
             AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
-            String format2 = numberFormat2.format(locationState.accuracy);
+            String format2 = numberFormat2.format(locationState.longitude);
             ActivityChecks.checkExpressionValue(format2, "format(...)");
             AppText.text(format2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
             composer.endGroup(true);
@@ -224,7 +224,7 @@ public final class AnimatedDetailsContent implements Function3 {
             // The icon takes its tint from ContentColorLocal at this position, so it follows the
             // content color an enclosing component provides.
             long color = ((SystemBarStyle) composer.consume(ContentColorLocal.instance)).color;
-            double measurement = locationState.measurement;
+            double measurement = locationState.altitude;
             AppIcon.icon(defaultIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), color, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(4));
             AppText.text(StringResources.stringResource(2131427335, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
@@ -299,7 +299,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter8, materialize7);
             AppText.text(StringResources.stringResource(2131427359, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
-            String format3 = numberFormat2.format(locationState.altitude);
+            String format3 = numberFormat2.format(locationState.latitude);
             ActivityChecks.checkExpressionValue(format3, "format(...)");
             TextStyle textStyle3 = AppTheme.current(composer).bodyStyle;
             FontWeight fontWeight2 = FontWeight.bold;
@@ -325,7 +325,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter8, materialize8);
             AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
-            String format4 = numberFormat2.format(locationState.accuracy);
+            String format4 = numberFormat2.format(locationState.longitude);
             ActivityChecks.checkExpressionValue(format4, "format(...)");
             AppText.text(format4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight2, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
             composer.endGroup(true);
@@ -367,7 +367,7 @@ public final class AnimatedDetailsContent implements Function3 {
             Updater.set(composer, nodeSetter8, materialize10);
             ImageVector defaultIcon2 = AppIconsKt.defaultIcon();
             long color2 = ((SystemBarStyle) composer.consume(ContentColorLocal.instance)).color;
-            double measurement2 = locationState.measurement;
+            double measurement2 = locationState.altitude;
             AppIcon.icon(defaultIcon2, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), color2, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(4));
             AppText.text(StringResources.stringResource(2131427335, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);

@@ -3,7 +3,7 @@ package app.ui;
 import app.compass.state.LocationState;
 
 /**
- * kind picks the screen: 0 is LocationScreen, 1 is TwoSlotLayout and anything else is IconAction.
+ * kind picks the screen: 0 is LocationCard, 1 is TwoSlotLayout and anything else is SettingsLinkRow.
  * The Object fields are cast only when i runs, so a wrong type fails there, not at construction.
  */
 public final class ContentAdapter implements U1.e_2 {
@@ -20,7 +20,7 @@ public final class ContentAdapter implements U1.e_2 {
     }
 
     /**
-     * This is always kind 2, so i routes it to IconAction with argument holding the description.
+     * This is always kind 2, so i routes it to SettingsLinkRow with argument holding the description.
      */
     public ContentAdapter(e0.e_2 vector, String description, U1.a_2 onClick, int flags) {
         this.kind = 2;
@@ -40,7 +40,7 @@ public final class ContentAdapter implements U1.e_2 {
                 U1.a_2 onAction = (U1.a_2) this.source;
                 // Kind 0 needs argument to be an R.j_2 and label to be a LocationState.
                 R.j_2 modifier = (R.j_2) this.argument;
-                ComposableScreensKt.LocationScreen((LocationState) label, onAction, modifier, composer, changed);
+                ComposableScreensKt.LocationCard((LocationState) label, onAction, modifier, composer, changed);
                 return I1.n_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ContentAdapter implements U1.e_2 {
             }
             default: {
                 int changed = F.b_2.w(1);
-                ComposableScreensKt.IconAction((e0.e_2) label, (String) this.argument, (U1.a_2) this.source, composer, changed);
+                ComposableScreensKt.SettingsLinkRow((e0.e_2) label, (String) this.argument, (U1.a_2) this.source, composer, changed);
                 return I1.n_2.a;
             }
         }

@@ -3,9 +3,7 @@ package app.ui;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function1;
 import functions.Function2;
-import functions.ValueSupplier;
 
 import base.UnitResult;
 
@@ -18,12 +16,12 @@ public final class NavigationBarContent implements Function2 {
     public final boolean showLabels;
     public final boolean showBadge;
     public final boolean compact;
-    public final Function1 startItem;
-    public final Function1 centerItem;
-    public final Function1 endItem;
-    public final ValueSupplier onSelect;
+    public final U1.c_2 startItem;
+    public final U1.c_2 centerItem;
+    public final U1.c_2 endItem;
+    public final U1.a_2 onSelect;
 
-    public NavigationBarContent(boolean showLabels, boolean showBadge, boolean compact, Function1 startItem, Function1 centerItem, Function1 endItem, ValueSupplier onSelect, int flags) {
+    public NavigationBarContent(boolean showLabels, boolean showBadge, boolean compact, U1.c_2 startItem, U1.c_2 centerItem, U1.c_2 endItem, U1.a_2 onSelect, int flags) {
         this.showLabels = showLabels;
         this.showBadge = showBadge;
         this.compact = compact;

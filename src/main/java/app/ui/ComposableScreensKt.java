@@ -1,6 +1,6 @@
-package w1;
+package app.ui;
 
-import A1.LocationViewModel;
+import app.location.LocationViewModel;
 
 import C.F0_2;
 import C.G1_2;
@@ -37,7 +37,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
 
@@ -82,7 +82,6 @@ import app.ui.DetailsCard;
 import app.ui.GraphicsLayerOrOverlay;
 import app.ui.NavigationBarContent;
 import app.ui.SettingsSheetContent;
-import app.ui.SettingsSheetRestart;
 
 import y1.AnimatedTabContent;
 import y1.AnimatedTabSwitcherBlock;
@@ -103,6 +102,7 @@ public abstract class ComposableScreensKt {
     public static e0.e_2 nightlightRoundIcon;
     public static e0.e_2 extraIcon;
     public static e0.e_2 shareIcon;
+    public static e0.e_2 refreshVector;
 
     /**
      * Stacks three tab bodies in one box and shows only the one at selectedIndex. A selectedIndex
@@ -241,7 +241,7 @@ public abstract class ComposableScreensKt {
             U0_2 localColorScheme = J_2.a;
             e1_2.b(modifier, null,
                     e1_2.j(((H_2) composer.k(localColorScheme)).y, ((H_2) composer.k(localColorScheme)).z, composer),
-                    null, CardSingletons.loadingContent, composer, 196608);
+                    null, CardSingletons.cardLambda, composer, 196608);
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -372,15 +372,15 @@ public abstract class ComposableScreensKt {
                 V1.g_2.e(fallbackExtras, "extras");
                 provider = new U_2(((b.k_2) storeOwner).f(), factory, fallbackExtras);
             }
-            Q_2 viewModel = provider.t(modelClass);
+            ViewModel viewModel = provider.t(modelClass);
             composer.p(false);
             composer.p(false);
             composer.p(false);
             LocationViewModel vm = (LocationViewModel) viewModel;
             // The state holders, not their values, are passed down, so reading them happens inside
             // the content lambda.
-            X_2 declination = F.b_2.j(vm.declination, composer);
-            X_2 locationState = F.b_2.j(vm.locationState, composer);
+            X_2 declination = F.b_2.j(vm.getDeclinationState(), composer);
+            X_2 locationState = F.b_2.j(vm.getLocationState(), composer);
             U0_2 localContext = N_2.b;
             Context context = (Context) composer.k(localContext);
             A0.l_2 permissionContract = new A0.l_2(21);
@@ -484,10 +484,10 @@ public abstract class ComposableScreensKt {
             }
             X_2 shouldShowRationale = (X_2) cachedFlag;
             composer.p(false);
-            X_2 heading = F.b_2.j(vm.heading, composer);
-            X_2 useTrueNorth = F.b_2.j(vm.useTrueNorth, composer);
-            X_2 autoUpdateLocation = F.b_2.j(vm.autoUpdateLocation, composer);
-            X_2 dynamicColors = F.b_2.j(vm.dynamicColors, composer);
+            X_2 heading = F.b_2.j(vm.getHeading(), composer);
+            X_2 useTrueNorth = F.b_2.j(vm.getTrueNorth(), composer);
+            X_2 autoUpdateLocation = F.b_2.j(vm.getTrueNorth(), composer);
+            X_2 dynamicColors = F.b_2.j(vm.getDarkTheme(), composer);
             // dynamicColors is read at this level, so toggling it recomposes the whole scaffold.
             SystemBarScaffold.Scaffold(false, (Boolean) dynamicColors.getValue(),
                     N.k_2.d(-2043481562, new PermissionRequestContent(heading, vm, context, declination, useTrueNorth,
@@ -505,7 +505,7 @@ public abstract class ComposableScreensKt {
      * Without the overlay, content is emitted directly. With it, content sits in a full-size box
      * carrying a graphics layer and a draw block.
      */
-    public static final void ConditionalBox(boolean showOverlay, N.e_2 content, o_2 composer, int changed) {
+    public static final void ConditionalBox(boolean showOverlay, lambdas.ComposableLambda content, o_2 composer, int changed) {
         composer.U(1184909915);
         if ((((composer.h(showOverlay) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -564,7 +564,7 @@ public abstract class ComposableScreensKt {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavigationBarContent(showOverlay, content, changed);
+            restartScope.d = new ToggleContent(showOverlay, content, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class ComposableScreensKt {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsSheetRestart(trueNorth, nightMode, dynamicColors, onTrueNorthChange, onNightModeChange,
+            restartScope.d = new NavigationBarContent(trueNorth, nightMode, dynamicColors, onTrueNorthChange, onNightModeChange,
                     onDynamicColorsChange, onDismiss, changed);
         }
     }

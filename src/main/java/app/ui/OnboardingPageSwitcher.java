@@ -1,0 +1,36 @@
+package app.ui;
+
+import F.d0;
+import F.o_2;
+
+import java.util.List;
+
+import y1.OnboardingPageData;
+
+/**
+ * Kind 1 is the onboarding scaffold's content: AnimatedTabSwitcher on the current page. Kind 0 is one tab's body:
+ * the OnboardingPage of the tab index it receives.
+ */
+public final class OnboardingPageSwitcher implements U1.f {
+    public final d0 currentPage;
+    public final List pages;
+    public final int kind;
+
+    public OnboardingPageSwitcher(d0 currentPage, List pages, int kind) {
+        this.currentPage = currentPage;
+        this.pages = pages;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object object, Object changed) {
+        o_2 composer = (o_2) object;
+        if (kind == 0) {
+            ComposableScreensKt.OnboardingPage((OnboardingPageData) pages.get((Integer) receiver), composer, 0);
+        } else {
+            ComposableScreensKt.AnimatedTabSwitcher((Integer) currentPage.getValue(), R.j_2.a,
+                    N.k_2.d(-1484114468, new OnboardingPageSwitcher(currentPage, pages, 0), composer), composer, 0);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.location.LocationViewModel;
+
+import java.util.Map;
+
+/**
+ * Receives the answer to the location permission request: a grant of either permission starts location updates;
+ * a refusal turns true north off, without asking again.
+ */
+public final class RequestLocationCallback implements U1.c_2 {
+    public final LocationViewModel viewModel;
+    public final int kind;
+
+    public RequestLocationCallback(LocationViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        if (((Map<?, ?>) result).containsValue(Boolean.TRUE)) {
+            viewModel.requestLocation();
+        } else {
+            viewModel.setSensor(false);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import C.H_2;
+import C.J_2;
+
+import F.o_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import material.AppTheme;
+
+/**
+ * The settings sheet's body: a switch row each for true north, night mode and the theme flag, the version label,
+ * a link to the app's system settings and the done button.
+ */
+public final class SettingsSheetContent implements U1.f {
+    public final String versionLabel;
+    public final Context context;
+    public final U1.a_2 onDismiss;
+    public final boolean trueNorth;
+    public final U1.c_2 onTrueNorthChange;
+    public final boolean nightMode;
+    public final U1.c_2 onNightModeChange;
+    public final boolean dynamicColors;
+    public final U1.c_2 onDynamicColorsChange;
+
+    public SettingsSheetContent(String versionLabel, Context context, U1.a_2 onDismiss, boolean trueNorth, U1.c_2 onTrueNorthChange,
+            boolean nightMode, U1.c_2 onNightModeChange, boolean dynamicColors, U1.c_2 onDynamicColorsChange) {
+        this.versionLabel = versionLabel;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.trueNorth = trueNorth;
+        this.onTrueNorthChange = onTrueNorthChange;
+        this.nightMode = nightMode;
+        this.onNightModeChange = onNightModeChange;
+        this.dynamicColors = dynamicColors;
+        this.onDynamicColorsChange = onDynamicColorsChange;
+    }
+
+    /**
+     * A plain placeholder icon: one solid polygon through the given points of the 24 by 24 box.
+     */
+    private static e0.e_2 placeholderIcon(String name, float... points) {
+        e0.d_2 builder = new e0.d_2(name, false);
+        C.U_2 path = new C.U_2(points.length / 2 + 1);
+        path.C(points[0], points[1]);
+        for (int index = 2; index < points.length; index += 2) {
+            path.A(points[index], points[index + 1]);
+        }
+        path.m();
+        e0.d_2.a(builder, (ArrayList) path.e, new Y.G_2(Y.q_2.b));
+        return builder.b();
+    }
+
+    private static void switchRow(e0.e_2 icon, int label, boolean checked, U1.c_2 onCheckedChange, o_2 composer) {
+        composer.V();
+        if (composer.O) {
+            composer.l(p0.h_2.b);
+        } else {
+            composer.f0();
+        }
+        F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
+        C.h0_2.a(icon, null, null, ((H_2) composer.k(J_2.a)).a, composer, 0, 4);
+        C.X1_2.b(X0.e_2.C(label, composer), r.O_2.a(r.O_2.a, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65532);
+        material.AppSwitch.toggle(checked, onCheckedChange, composer);
+        composer.p(true);
+    }
+
+    @Override
+    public final Object g(Object scope, Object object, Object changed) {
+        o_2 composer = (o_2) object;
+        V1.g_2.e(scope, "$this$ModalBottomSheet");
+        C.X1_2.b(X0.e_2.C(2131427437, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+        if (ComposableScreensKt.secondaryIcon == null) {
+            ComposableScreensKt.secondaryIcon = placeholderIcon("Placeholder.TrueNorth", 12.0F, 2.0F, 20.0F, 22.0F, 4.0F, 22.0F);
+            ComposableScreensKt.auxiliaryIcon = placeholderIcon("Placeholder.NightMode", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
+            ComposableScreensKt.extraIcon = placeholderIcon("Placeholder.Theme", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+        }
+        switchRow(ComposableScreensKt.secondaryIcon, com.smarttoolsdev.simplecompass.R.string.true_north, trueNorth, onTrueNorthChange, composer);
+        switchRow(ComposableScreensKt.auxiliaryIcon, com.smarttoolsdev.simplecompass.R.string.night_mode, nightMode, onNightModeChange, composer);
+        switchRow(ComposableScreensKt.extraIcon, com.smarttoolsdev.simplecompass.R.string.dark_theme, dynamicColors, onDynamicColorsChange, composer);
+        C.X1_2.b(String.format(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.version_label, composer), versionLabel), null, 0L, 0L, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+        ComposableScreensKt.SettingsLinkRow(CompassScreenKt.settingsVector, X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.app_settings, composer),
+                new ScreenCallbacks(8, context, null), composer, 0);
+        AppTheme.actionButton(onDismiss, null, false, null, IconLambdas.textLambda, composer, 0);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Composable content that shows one text, such as a button's label.
+ */
+public final class TextContent implements U1.e_2 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object object, Object changed) {
+        C.X1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (F.o_2) object, 0, 131070);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package y1;
+
+/**
+ * Restart block that reruns AnimatedTabSwitcher with the captured arguments.
+ */
+public final class AnimatedTabSwitcherBlock implements U1.e_2 {
+    public final int selectedIndex;
+    public final R.m_2 modifier;
+    public final N.e_2 content;
+    public final int changed;
+
+    public AnimatedTabSwitcherBlock(int selectedIndex, R.m_2 modifier, N.e_2 content, int changed) {
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedBits) {
+        app.ui.ComposableScreensKt.AnimatedTabSwitcher(selectedIndex, modifier, content, (F.o_2) composer, F.b_2.w(changed | 1));
+        return I1.n_2.a;
+    }
+}

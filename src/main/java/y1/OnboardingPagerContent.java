@@ -1,0 +1,55 @@
+package y1;
+
+import F.d0;
+import F.o_2;
+
+import java.util.List;
+
+import app.ui.TextContent;
+
+/**
+ * The onboarding's bottom bar: the page position and a button, itself the button's action, that moves to the
+ * next page or, on the last page, completes the onboarding.
+ */
+public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
+    public final List pages;
+    public final U1.a_2 onCompleteOnboarding;
+    public final d0 currentPage;
+
+    public OnboardingPagerContent(List pages, U1.a_2 onCompleteOnboarding, d0 currentPage) {
+        this.pages = pages;
+        this.onCompleteOnboarding = onCompleteOnboarding;
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public final Object get() {
+        int page = (Integer) currentPage.getValue();
+        if (page >= pages.size() - 1) {
+            onCompleteOnboarding.get();
+        } else {
+            currentPage.setValue(page + 1);
+        }
+        return I1.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object object, Object changed) {
+        o_2 composer = (o_2) object;
+        int page = (Integer) currentPage.getValue();
+        composer.V();
+        if (composer.O) {
+            composer.l(p0.h_2.b);
+        } else {
+            composer.f0();
+        }
+        F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
+        String position = String.format(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.page_indicator, composer), page + 1, pages.size());
+        C.X1_2.b(position, r.O_2.a(r.O_2.a, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65532);
+        String label = X0.e_2.C(page >= pages.size() - 1 ? com.smarttoolsdev.simplecompass.R.string.get_started
+                : com.smarttoolsdev.simplecompass.R.string.next, composer);
+        material.AppTheme.actionButton(this, null, false, null, N.k_2.d(-1125418532, new TextContent(label), composer), composer, 0);
+        composer.p(true);
+        return I1.n_2.a;
+    }
+}

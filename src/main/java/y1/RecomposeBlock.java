@@ -1,0 +1,30 @@
+package y1;
+
+import app.ui.ComposableScreensKt;
+
+/**
+ * Restart block: kind 0 reruns OnboardingScreen with the captured callback, kind 1 OnboardingPage with the
+ * captured page.
+ */
+public final class RecomposeBlock implements U1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public RecomposeBlock(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedBits) {
+        int flags = F.b_2.w(changed | 1);
+        if (kind == 0) {
+            ComposableScreensKt.OnboardingScreen((U1.a_2) argument, (F.o_2) composer, flags);
+        } else {
+            ComposableScreensKt.OnboardingPage((OnboardingPageData) argument, (F.o_2) composer, flags);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the update block of an InfiniteTransition value under its shortened name (a SideEffect).
+package C;
+
+public final class F0_2 implements U1.a_2 {
+    private final Float initialValue;
+    private final m.z animation;
+    private final Float targetValue;
+    private final m.y spec;
+
+    public F0_2(Float initialValue, m.z animation, Float targetValue, m.y spec, int kind) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object get() {
+        animation.update(initialValue, targetValue, spec);
+        return I1.n_2.a;
+    }
+}

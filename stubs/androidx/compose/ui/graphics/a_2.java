@@ -1,0 +1,14 @@
+// Stand-in for Compose's graphicsLayer modifiers under their shortened name.
+package androidx.compose.ui.graphics;
+
+import ui.ModifierElement;
+
+public final class a_2 {
+    public static R.m_2 a(R.m_2 modifier, U1.c_2 block) {
+        return ModifierElement.of(modifier, "graphicsLayer", block);
+    }
+
+    public static R.m_2 b(R.m_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
+        return ModifierElement.of(modifier, "alpha", alpha);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.activity's ComponentActivity under its shortened name: a ViewModelStoreOwner with a
+// default factory, an activity-result registry (k) and setContent, which composes into a ComposeHost (host).
+package b;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.lifecycle.j_2, e.f {
+    public final i_2 k = new i_2(this);
+    public runtime.ComposeHost host;
+    private final androidx.lifecycle.V_2 store = new androidx.lifecycle.V_2();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public androidx.lifecycle.V_2 f() {
+        return store;
+    }
+
+    public j1.b_2 e() {
+        return j1.a_2.b;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l1.b_2.a_3;
+    }
+
+    public void setContent(N.e_2 content) {
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(getWindow().getDecorView(), this);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(q0.N_2.b, this);
+        locals.put(q0.N_2.a, getResources().getConfiguration());
+        locals.put(q0.N_2.f_2, view);
+        host = new runtime.ComposeHost(locals);
+        host.setContent(content);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!k.dispatch(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the registration effect of rememberLauncherForActivityResult under its shortened name:
+// registers with the registry and unregisters when disposed.
+package c;
+
+public final class b_2 implements U1.c_2 {
+    private final a_2 holder;
+    private final b.i_2 registry;
+    private final String key;
+    private final A0.l_2 contract;
+    private final F.X_2 currentOnResult;
+
+    public b_2(a_2 holder, b.i_2 registry, String key, A0.l_2 contract, F.X_2 currentOnResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        holder.registry = registry;
+        holder.requestCode = registry.register(key, contract, currentOnResult);
+        return (U1.a_2) () -> {
+            registry.unregister(key);
+            return I1.n_2.a;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner under its shortened name.
+package e;
+
+public interface f {
+}

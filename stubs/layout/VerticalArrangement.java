@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (renamed).
+package layout;
+
+public final class VerticalArrangement {
+}

@@ -1,0 +1,220 @@
+// Stand-in for the Compose host view: composes the content, reruns invalidated scopes on the main looper,
+// runs effects and remember callbacks, and lets runs and tests read the tree (print, find), click, toggle,
+// dismiss and draw it on an android.graphics.Canvas.
+package runtime;
+
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import node.LayoutNode;
+
+public final class ComposeHost {
+    private final F.o_2.Group root = new F.o_2.Group(0, null, this);
+    private final composition.Composer composer = new composition.Composer(this);
+    private final Map<Object, Object> locals;
+    private final Set<F.q0_2> invalid = new LinkedHashSet<>();
+    private final List<F.RememberObserver> remembered = new ArrayList<>();
+    private final List<F.RememberObserver> forgotten = new ArrayList<>();
+    private final List<U1.a_2> effects = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean disposed;
+
+    public ComposeHost(Map<Object, Object> locals) {
+        this.locals = locals;
+    }
+
+    public void setContent(N.e_2 content) {
+        composer.composeRoot(root, locals, () -> content.i(composer, 0));
+        applyChanges();
+    }
+
+    public void invalidate(F.q0_2 scope) {
+        invalid.add(scope);
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        scheduled = false;
+        while (!invalid.isEmpty() && !disposed) {
+            List<F.q0_2> scopes = new ArrayList<>(invalid);
+            invalid.clear();
+            composer.recomposeInvalid(scopes);
+            applyChanges();
+        }
+    }
+
+    public void remembered(F.RememberObserver observer) {
+        remembered.add(observer);
+    }
+
+    public void forget(Object value) {
+        if (value instanceof F.RememberObserver && !remembered.remove(value)) {
+            forgotten.add((F.RememberObserver) value);
+        }
+    }
+
+    public void sideEffect(U1.a_2 effect) {
+        effects.add(effect);
+    }
+
+    private void applyChanges() {
+        List<F.RememberObserver> leaving = new ArrayList<>(forgotten);
+        List<F.RememberObserver> entering = new ArrayList<>(remembered);
+        List<U1.a_2> running = new ArrayList<>(effects);
+        forgotten.clear();
+        remembered.clear();
+        effects.clear();
+        leaving.forEach(F.RememberObserver::onForgotten);
+        entering.forEach(F.RememberObserver::onRemembered);
+        running.forEach(U1.a_2::get);
+    }
+
+    /** Ends the composition: every remembered observer is forgotten (effects disposed, collections cancelled). */
+    public void dispose() {
+        disposed = true;
+        composer.dispose(root);
+        applyChanges();
+    }
+
+    /** The emitted nodes as a forest, parents linked. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> roots = new ArrayList<>();
+        collect(root, null, roots);
+        return roots;
+    }
+
+    private static void collect(F.o_2.Group group, LayoutNode parent, List<LayoutNode> roots) {
+        LayoutNode node = group.node;
+        if (node != null) {
+            node.parent = parent;
+            node.children.clear();
+            (parent == null ? roots : parent.children).add(node);
+            parent = node;
+        }
+        for (F.o_2.Group child : group.children) {
+            collect(child, parent, roots);
+        }
+    }
+
+    /** The screen as indented lines, one node a line (see LayoutNode.describe). */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode node : nodes()) {
+            print(node, "", out);
+        }
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, String indent, StringBuilder out) {
+        out.append(indent).append(node.describe()).append('\n');
+        for (LayoutNode child : node.children) {
+            print(child, indent + "  ", out);
+        }
+    }
+
+    /** The first node, in screen order, whose text or description is the label; null when none is. */
+    public LayoutNode find(String label) {
+        List<LayoutNode> pending = new ArrayList<>(nodes());
+        while (!pending.isEmpty()) {
+            LayoutNode node = pending.remove(0);
+            if (label.equals(node.label())) {
+                return node;
+            }
+            pending.addAll(0, node.children);
+        }
+        return null;
+    }
+
+    private LayoutNode require(String label) {
+        LayoutNode node = find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing on the screen shows \"" + label + "\":\n" + print());
+        }
+        return node;
+    }
+
+    /** Clicks the labelled node, or the nearest enclosing node that takes clicks. */
+    public void click(String label) {
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            functions.ValueSupplier action = node.clickAction();
+            if (action != null) {
+                action.get();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" takes no click");
+    }
+
+    /** Dismisses the open bottom sheet. */
+    public void dismiss() {
+        List<LayoutNode> pending = new ArrayList<>(nodes());
+        while (!pending.isEmpty()) {
+            LayoutNode node = pending.remove(0);
+            if (node.onDismiss != null) {
+                node.onDismiss.get();
+                return;
+            }
+            pending.addAll(node.children);
+        }
+        throw new IllegalStateException("No sheet is open");
+    }
+
+    /** Flips the switch of the labelled node: its own, else the first one inside the nearest enclosing node. */
+    public void toggle(String label) {
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            if (toggleWithin(node)) {
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" has no switch");
+    }
+
+    private static boolean toggleWithin(LayoutNode node) {
+        if (node.toggle()) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (toggleWithin(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Draws the tree on the canvas: Canvas nodes run their draw block, overlays draw over their content. */
+    public void draw(Canvas canvas) {
+        long size = ((long) Float.floatToRawIntBits(canvas.getWidth()) << 32)
+                | (Float.floatToRawIntBits(canvas.getHeight()) & 0xffffffffL);
+        for (LayoutNode node : nodes()) {
+            draw(node, canvas, size);
+        }
+    }
+
+    private static void draw(LayoutNode node, Canvas canvas, long size) {
+        Runnable content = () -> {
+            if (node.drawBlock != null) {
+                node.drawBlock.l(new a0.d_2(canvas, size));
+            }
+            for (LayoutNode child : node.children) {
+                draw(child, canvas, size);
+            }
+        };
+        List<Object> overlays = ui.ModifierElement.all(node.modifier, "drawWithContent");
+        if (overlays.isEmpty()) {
+            content.run();
+        } else {
+            ((U1.c_2) overlays.get(0)).l(new node.ContentDrawScope(canvas, size, content));
+        }
+    }
+}
