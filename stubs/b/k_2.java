@@ -34,7 +34,6 @@ public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.li
     public void setContent(N.e_2 content) {
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(getWindow().getDecorView(), this);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(q0.N_2.b, this);
         locals.put(q0.N_2.a, getResources().getConfiguration());
