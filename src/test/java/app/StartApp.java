@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
-        MainActivity activity = Screens.start().get();
+    public void start() throws InterruptedException {
+        MainActivity activity = (Boolean.getBoolean("onboarded") ? Screens.startOnCompass() : Screens.start()).get();
         System.out.println(activity.host.print());
     }
 }
