@@ -270,6 +270,18 @@ public class o_2 {
         frame.slot = frame.group.slots.size();
     }
 
+    /** Starts a layout node, a Box, Row or Column by its measure policy, with its modifier; p(true) ends it. */
+    public void startLayout(Object measurePolicy, R.m_2 modifier) {
+        V();
+        if (O) {
+            l(p0.h_2.b);
+        } else {
+            f0();
+        }
+        apply(p0.h_2.e, measurePolicy);
+        apply(p0.h_2.c, modifier);
+    }
+
     /** Starts a group that carries one emitted node of the given kind; p(true) ends it. */
     public LayoutNode startNode(int key, String kind) {
         Group group = begin(key);

@@ -37,13 +37,7 @@ public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
     public final Object i(Object object, Object changed) {
         o_2 composer = (o_2) object;
         int page = (Integer) currentPage.getValue();
-        composer.V();
-        if (composer.O) {
-            composer.l(p0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
+        composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);
         String position = String.format(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.page_indicator, composer), page + 1, pages.size());
         C.X1_2.b(position, r.O_2.a(r.O_2.a, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65532);
         String label = X0.e_2.C(page >= pages.size() - 1 ? com.smarttoolsdev.simplecompass.R.string.get_started

@@ -46,14 +46,7 @@ public abstract class CompassScreenKt {
         composer.U(1623617950);
         boolean isLandscape = ((Configuration) composer.k(q0.N_2.a)).orientation == 2;
         n0.G_2 measurePolicy = isLandscape ? r.M_2.a(r.j_2.a, R.b_2.n, composer, 0) : r.r_2.a(r.j_2.e, R.b_2.p, composer, 0);
-        composer.V();
-        if (composer.O) {
-            composer.l(p0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        F.b_2.u(composer, p0.h_2.e, measurePolicy);
-        F.b_2.u(composer, p0.h_2.c, R.o_2.c(composer, modifier));
+        composer.startLayout(measurePolicy, R.o_2.c(composer, modifier));
         first.i(composer, 0);
         second.i(composer, 0);
         composer.p(true);

@@ -109,20 +109,8 @@ public final class PermissionRequestContent implements U1.e_2 {
                 break;
             }
             case 1: {
-                composer.V();
-                if (composer.O) {
-                    composer.l(p0.h_2.b);
-                } else {
-                    composer.f0();
-                }
-                F.b_2.u(composer, p0.h_2.e, r.r_2.a(r.j_2.e, R.b_2.p, composer, 0));
-                composer.V();
-                if (composer.O) {
-                    composer.l(p0.h_2.b);
-                } else {
-                    composer.f0();
-                }
-                F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
+                composer.startLayout(r.r_2.a(r.j_2.e, R.b_2.p, composer, 0), R.j_2.a);
+                composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);
                 AppTheme.actionButton(new CompassAction(1, vm, context), null, false, null, IconLambdas.refreshIconLambda, composer, 0);
                 AppTheme.actionButton(new ScreenCallbacks(1, showSettings, null), null, false, null, IconLambdas.settingsLambda, composer, 0);
                 composer.p(true);
@@ -147,15 +135,9 @@ public final class PermissionRequestContent implements U1.e_2 {
                 AppIconsKt.drawLabel((int) state.azimuthDeg + "\u00b0 " + state.cardinal, 48, composer, 0);
                 // The whole row toggles the lock; the switch in it only shows the state.
                 boolean locked = lockedBearing != null;
-                composer.V();
-                if (composer.O) {
-                    composer.l(p0.h_2.b);
-                } else {
-                    composer.f0();
-                }
-                F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
-                F.b_2.u(composer, p0.h_2.c, R.o_2.a(R.j_2.a, new CompassLockSwitch(locked, null, true, semantics.ToggleStyle.Switch,
-                        new ScreenCallbacks(7, vm, state.azimuthDeg))));
+                R.m_2 lockModifier = R.o_2.a(R.j_2.a, new CompassLockSwitch(locked, null, true, semantics.ToggleStyle.Switch,
+                        new ScreenCallbacks(7, vm, state.azimuthDeg)));
+                composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), lockModifier);
                 C.X1_2.b(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.lock_bearing, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 65534);
                 material.AppSwitch.toggle(locked, null, composer);

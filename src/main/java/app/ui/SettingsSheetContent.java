@@ -55,13 +55,7 @@ public final class SettingsSheetContent implements U1.f {
     }
 
     private static void switchRow(e0.e_2 icon, int label, boolean checked, U1.c_2 onCheckedChange, o_2 composer) {
-        composer.V();
-        if (composer.O) {
-            composer.l(p0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        F.b_2.u(composer, p0.h_2.e, r.M_2.a(r.j_2.a, R.b_2.n, composer, 0));
+        composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);
         C.h0_2.a(icon, null, null, ((H_2) composer.k(J_2.a)).a, composer, 0, 4);
         C.X1_2.b(X0.e_2.C(label, composer), r.O_2.a(r.O_2.a, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65532);
         material.AppSwitch.toggle(checked, onCheckedChange, composer);
