@@ -11,14 +11,26 @@ import java.util.Map;
 public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.lifecycle.j_2, e.f {
     public final i_2 k = new i_2(this);
     public runtime.ComposeHost host;
-    private final androidx.lifecycle.V_2 store = new androidx.lifecycle.V_2();
+    private androidx.lifecycle.V_2 store;
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return f();
+    }
+
+    /** The view model store, kept across a configuration change. */
+    public androidx.lifecycle.V_2 f() {
+        if (store == null) {
+            store = (androidx.lifecycle.V_2) getLastNonConfigurationInstance();
+        }
+        if (store == null) {
+            store = new androidx.lifecycle.V_2();
+        }
         return store;
     }
 
-    public androidx.lifecycle.V_2 f() {
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return store;
     }
 
@@ -54,7 +66,7 @@ public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.li
         if (host != null) {
             host.dispose();
         }
-        if (!isChangingConfigurations()) {
+        if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
         super.onDestroy();

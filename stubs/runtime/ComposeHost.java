@@ -210,11 +210,23 @@ public final class ComposeHost {
                 draw(child, canvas, size);
             }
         };
+        // Graphics layers draw through an alpha layer when they make the node translucent.
+        float alpha = 1f;
+        for (Object block : ui.ModifierElement.all(node.modifier, "graphicsLayer")) {
+            graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
+            ((U1.c_2) block).l(layer);
+            alpha *= layer.alpha;
+        }
+        for (Object layerAlpha : ui.ModifierElement.all(node.modifier, "alpha")) {
+            alpha *= (Float) layerAlpha;
+        }
+        int saveCount = alpha < 1f ? canvas.saveLayerAlpha(null, Math.round(alpha * 255)) : canvas.save();
         List<Object> overlays = ui.ModifierElement.all(node.modifier, "drawWithContent");
         if (overlays.isEmpty()) {
             content.run();
         } else {
             ((U1.c_2) overlays.get(0)).l(new node.ContentDrawScope(canvas, size, content));
         }
+        canvas.restoreToCount(saveCount);
     }
 }

@@ -884,8 +884,8 @@ public abstract class ComposableScreensKt {
 
     /**
      * Expects paragraphs sorted by character range, with b inclusive and c exclusive. For [0,5),
-     * [5,12), [12,20) and index 7, the result is 1. When nothing matches, the result is
-     * -(insertion point + 1) and an error is reported.
+     * [5,12), [12,20) and index 7, the result is 1. When nothing matches, an error is reported
+     * (an IllegalArgumentException).
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
         int lastEnd = ((z0.m_2) J1.k_2.l0(paragraphs)).c;
@@ -922,8 +922,7 @@ public abstract class ComposableScreensKt {
             }
             high = found - 1;
         }
-        // Reaching here with a negative value means no range contained index. The value is still
-        // returned after the report.
+        // Reaching here with a negative value means no range contained index, which is reported.
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
