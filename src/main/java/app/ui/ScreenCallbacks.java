@@ -62,6 +62,7 @@ public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanT
                 break;
             case 3: {
                 PermissionRequestContent screen = (PermissionRequestContent) target;
+                screen.shouldShowRationale.setValue(false);
                 if (hasLocationPermission(screen.context)) {
                     screen.vm.requestLocation();
                 } else {
