@@ -55,12 +55,8 @@ public final class LayoutNode {
         if (onClick != null) {
             return onClick;
         }
-        for (Object element : ModifierElement.all(modifier, "then")) {
-            if (element instanceof C.b_2) {
-                return ((C.b_2) element).b;
-            }
-        }
-        return null;
+        C.b_2 clickable = element(C.b_2.class);
+        return clickable == null ? null : clickable.b;
     }
 
     /** The switch state: of a Switch, or of a toggleable modifier's node. */
@@ -92,9 +88,14 @@ public final class LayoutNode {
     }
 
     private clickable.ToggleBase toggleable() {
+        return element(clickable.ToggleBase.class);
+    }
+
+    /** The first modifier node element of that type. */
+    private <T> T element(Class<T> type) {
         for (Object element : ModifierElement.all(modifier, "then")) {
-            if (element instanceof clickable.ToggleBase) {
-                return (clickable.ToggleBase) element;
+            if (type.isInstance(element)) {
+                return type.cast(element);
             }
         }
         return null;

@@ -125,10 +125,14 @@ public final class ComposeHost {
 
     /** The first node, in screen order, whose text or description is the label; null when none is. */
     public LayoutNode find(String label) {
+        return first(node -> label.equals(node.label()));
+    }
+
+    private LayoutNode first(java.util.function.Predicate<LayoutNode> test) {
         List<LayoutNode> pending = new ArrayList<>(nodes());
         while (!pending.isEmpty()) {
             LayoutNode node = pending.remove(0);
-            if (label.equals(node.label())) {
+            if (test.test(node)) {
                 return node;
             }
             pending.addAll(0, node.children);
@@ -158,16 +162,11 @@ public final class ComposeHost {
 
     /** Dismisses the open bottom sheet. */
     public void dismiss() {
-        List<LayoutNode> pending = new ArrayList<>(nodes());
-        while (!pending.isEmpty()) {
-            LayoutNode node = pending.remove(0);
-            if (node.onDismiss != null) {
-                node.onDismiss.get();
-                return;
-            }
-            pending.addAll(node.children);
+        LayoutNode sheet = first(node -> node.onDismiss != null);
+        if (sheet == null) {
+            throw new IllegalStateException("No sheet is open");
         }
-        throw new IllegalStateException("No sheet is open");
+        sheet.onDismiss.get();
     }
 
     /** Flips the switch of the labelled node: its own, else the first one inside the nearest enclosing node. */

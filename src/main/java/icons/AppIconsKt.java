@@ -23,16 +23,24 @@ public abstract class AppIconsKt {
      */
     public static ImageVector defaultIcon() {
         if (altitudeIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Altitude", false);
-            PathBuilder pathBuilder = new PathBuilder(4);
-            pathBuilder.moveTo(12.0f, 4.0f);
-            pathBuilder.A(22.0f, 20.0f);
-            pathBuilder.A(2.0f, 20.0f);
-            pathBuilder.close();
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, new SolidColor(ColorDefaults.defaultColor));
-            altitudeIcon = builder.build();
+            altitudeIcon = placeholderIcon("Filled.Altitude", 12.0f, 4.0f, 22.0f, 20.0f, 2.0f, 20.0f);
         }
         return altitudeIcon;
+    }
+
+    /**
+     * A plain placeholder icon: one solid polygon through the given points of the 24 by 24 box.
+     */
+    public static ImageVector placeholderIcon(String name, float... points) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
+        PathBuilder pathBuilder = new PathBuilder(points.length / 2 + 1);
+        pathBuilder.moveTo(points[0], points[1]);
+        for (int index = 2; index < points.length; index += 2) {
+            pathBuilder.A(points[index], points[index + 1]);
+        }
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, new SolidColor(ColorDefaults.defaultColor));
+        return builder.build();
     }
 
     /**

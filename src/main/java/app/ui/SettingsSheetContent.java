@@ -7,8 +7,6 @@ import F.o_2;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 import material.AppTheme;
 
 /**
@@ -39,21 +37,6 @@ public final class SettingsSheetContent implements U1.f {
         this.onDynamicColorsChange = onDynamicColorsChange;
     }
 
-    /**
-     * A plain placeholder icon: one solid polygon through the given points of the 24 by 24 box.
-     */
-    private static e0.e_2 placeholderIcon(String name, float... points) {
-        e0.d_2 builder = new e0.d_2(name, false);
-        C.U_2 path = new C.U_2(points.length / 2 + 1);
-        path.C(points[0], points[1]);
-        for (int index = 2; index < points.length; index += 2) {
-            path.A(points[index], points[index + 1]);
-        }
-        path.m();
-        e0.d_2.a(builder, (ArrayList) path.e, new Y.G_2(Y.q_2.b));
-        return builder.b();
-    }
-
     private static void switchRow(e0.e_2 icon, int label, boolean checked, U1.c_2 onCheckedChange, o_2 composer) {
         composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);
         C.h0_2.a(icon, null, null, ((H_2) composer.k(J_2.a)).a, composer, 0, 4);
@@ -68,9 +51,9 @@ public final class SettingsSheetContent implements U1.f {
         V1.g_2.e(scope, "$this$ModalBottomSheet");
         C.X1_2.b(X0.e_2.C(2131427437, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         if (ComposableScreensKt.secondaryIcon == null) {
-            ComposableScreensKt.secondaryIcon = placeholderIcon("Placeholder.TrueNorth", 12.0F, 2.0F, 20.0F, 22.0F, 4.0F, 22.0F);
-            ComposableScreensKt.auxiliaryIcon = placeholderIcon("Placeholder.NightMode", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
-            ComposableScreensKt.extraIcon = placeholderIcon("Placeholder.Theme", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+            ComposableScreensKt.secondaryIcon = icons.AppIconsKt.placeholderIcon("Placeholder.TrueNorth", 12.0F, 2.0F, 20.0F, 22.0F, 4.0F, 22.0F);
+            ComposableScreensKt.auxiliaryIcon = icons.AppIconsKt.placeholderIcon("Placeholder.NightMode", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
+            ComposableScreensKt.extraIcon = icons.AppIconsKt.placeholderIcon("Placeholder.Theme", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 21.0F, 3.0F, 21.0F);
         }
         switchRow(ComposableScreensKt.secondaryIcon, com.smarttoolsdev.simplecompass.R.string.true_north, trueNorth, onTrueNorthChange, composer);
         switchRow(ComposableScreensKt.auxiliaryIcon, com.smarttoolsdev.simplecompass.R.string.night_mode, nightMode, onNightModeChange, composer);
