@@ -84,7 +84,6 @@ public final class CompassRenderer implements U1.c_2 {
                     double labelRadius = 0.72f * radius;
                     float labelX = centerX + ((float) (labelRadius * Math.cos(angle)));
                     float labelBaseY = centerY + ((float) (labelRadius * Math.sin(angle)));
-                    float labelY = (paint.getTextSize() / 3) + labelBaseY;
                     if (degrees == 0) {
                         paint.setTextSize(radius * 0.15f);
                         paint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -95,6 +94,7 @@ public final class CompassRenderer implements U1.c_2 {
                         paint.setTextSize(radius * 0.1f);
                         paint.setTypeface(Typeface.DEFAULT);
                     }
+                    float labelY = (paint.getTextSize() / 3) + labelBaseY;
                     String label = degrees == 0 ? "N" : degrees == 90 ? "E" : degrees == 180 ? "S" : degrees == 270 ? "W" : String.valueOf(degrees);
                     Canvas canvas = Y.c_2.a(scope.v().r());
                     float rotation = ((Number) dialRotation.getValue()).floatValue();

@@ -884,13 +884,17 @@ public abstract class ComposableScreensKt {
 
     /**
      * Expects paragraphs sorted by character range, with b inclusive and c exclusive. For [0,5),
-     * [5,12), [12,20) and index 7, the result is 1. When nothing matches, an error is reported
-     * (an IllegalArgumentException).
+     * [5,12), [12,20) and index 7, the result is 1, and for index 20 it is 2. When nothing
+     * matches, an error is reported (an IllegalArgumentException).
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
         int lastEnd = ((z0.m_2) J1.k_2.l0(paragraphs)).c;
         if (index > ((z0.m_2) J1.k_2.l0(paragraphs)).c) {
             E0.a_2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        // The last end, such as a cursor after the last character, is in the last paragraph.
+        if (index == lastEnd) {
+            return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
         int low = 0;

@@ -100,8 +100,8 @@ public final class DetailsCard implements Function3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 16), 1.0f);
-            VerticalAlignment verticalAlignment = Alignments.top;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, verticalAlignment, composer, 48);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.currentLocals();
             Modifier materialize = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -123,9 +123,9 @@ public final class DetailsCard implements Function3 {
             }
             NodeSetter nodeSetter4 = ComposeNode.setModifier;
             Updater.set(composer, nodeSetter4, materialize);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
+            VerticalAlignment verticalAlignment = Alignments.top;
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.horizontal, verticalAlignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentLocals2 = composer.currentLocals();
             Modifier materialize2 = ComposedModifiers.materialize(composer, fillMaxWidth2);

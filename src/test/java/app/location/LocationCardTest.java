@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.Screens;
 import com.smarttoolsdev.simplecompass.MainActivity;
+import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +95,11 @@ public class LocationCardTest {
     public void refreshAsksForThePermissionThenForTheLocation() throws InterruptedException {
         a = Screens.startOnCompass().get();
         assertNull(shadowOf(a).getLastRequestedPermission());
+        // The header (icon, title, button) is one row; the card's blocks stand below it in a column.
+        LayoutNode header = a.host.find("Location").parent;
+        assertEquals("Row", header.kind);
+        assertEquals("Column", header.parent.kind);
+        assertSame(header.parent, a.host.find("No location yet").parent);
         a.host.click("Refresh");
         Screens.waitFor(() -> shadowOf(a).getLastRequestedPermission() != null);
         PermissionsRequest request = shadowOf(a).getLastRequestedPermission();

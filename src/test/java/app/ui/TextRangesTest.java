@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,10 +26,8 @@ public class TextRangesTest {
         IllegalArgumentException past = assertThrows(IllegalArgumentException.class,
                 () -> ComposableScreensKt.findParagraphIndex(21, PARAGRAPHS));
         assertEquals("Index 21 should be less or equal than last line's end 20", past.getMessage());
-        // The last end itself passes the first check but lies in no range.
-        IllegalArgumentException atEnd = assertThrows(IllegalArgumentException.class,
-                () -> ComposableScreensKt.findParagraphIndex(20, PARAGRAPHS));
-        assertTrue(atEnd.getMessage().startsWith("Found paragraph index -4 should be in range [0, 3)."));
+        // The last end itself, a cursor after the last character, is in the last paragraph.
+        assertEquals(2, ComposableScreensKt.findParagraphIndex(20, PARAGRAPHS));
     }
 
     @Test
