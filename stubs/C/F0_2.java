@@ -1,6 +1,8 @@
 // Stand-in for the update block of an InfiniteTransition value under its shortened name (a SideEffect).
 package C;
 
+import kotlin.Unit;
+
 public final class F0_2 implements U1.a_2 {
     private final Float initialValue;
     private final m.z animation;
@@ -17,6 +19,6 @@ public final class F0_2 implements U1.a_2 {
     @Override
     public Object get() {
         animation.update(initialValue, targetValue, spec);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

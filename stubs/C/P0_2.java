@@ -1,6 +1,8 @@
 // Stand-in for the DisposableEffect block that adds an InfiniteTransition value under its shortened name.
 package C;
 
+import kotlin.Unit;
+
 public final class P0_2 implements U1.c_2 {
     private final m.D_2 transition;
     private final m.z animation;
@@ -15,7 +17,7 @@ public final class P0_2 implements U1.c_2 {
         transition.add(animation);
         return (U1.a_2) () -> {
             transition.remove(animation);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

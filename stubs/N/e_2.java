@@ -2,6 +2,8 @@
 // receiver, a U1.f) inside its own restart group and reruns it from there.
 package N;
 
+import kotlin.Unit;
+
 public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
     public final int key;
     private Object block;
@@ -28,7 +30,7 @@ public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
     @Override
     public Object i(Object composer, Object changed) {
         i((F.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
         if (scope != null) {
             scope.d = (U1.e_2) (nextComposer, nextChanged) -> g(receiver, nextComposer, nextChanged);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // registers with the registry and unregisters when disposed.
 package c;
 
+import kotlin.Unit;
+
 public final class b_2 implements U1.c_2 {
     private final a_2 holder;
     private final b.i_2 registry;
@@ -23,7 +25,7 @@ public final class b_2 implements U1.c_2 {
         holder.requestCode = registry.register(key, contract, currentOnResult);
         return (U1.a_2) () -> {
             registry.unregister(key);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

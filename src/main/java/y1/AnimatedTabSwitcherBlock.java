@@ -1,5 +1,7 @@
 package y1;
 
+import kotlin.Unit;
+
 /**
  * Restart block that reruns AnimatedTabSwitcher with the captured arguments.
  */
@@ -19,6 +21,6 @@ public final class AnimatedTabSwitcherBlock implements U1.e_2 {
     @Override
     public final Object i(Object composer, Object changedBits) {
         app.ui.ComposableScreensKt.AnimatedTabSwitcher(selectedIndex, modifier, content, (F.o_2) composer, F.b_2.w(changed | 1));
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

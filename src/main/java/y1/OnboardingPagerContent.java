@@ -6,6 +6,7 @@ import F.o_2;
 import java.util.List;
 
 import app.ui.TextContent;
+import kotlin.Unit;
 
 /**
  * The onboarding's bottom bar: the page position and a button, itself the button's action, that moves to the
@@ -30,7 +31,7 @@ public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
         } else {
             currentPage.setValue(page + 1);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
                 : com.smarttoolsdev.simplecompass.R.string.next, composer);
         material.AppTheme.actionButton(this, null, false, null, N.k_2.d(-1125418532, new TextContent(label), composer), composer, 0);
         composer.p(true);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package y1;
 
 import app.ui.ComposableScreensKt;
+import kotlin.Unit;
 
 /**
  * Restart block: kind 0 reruns OnboardingScreen with the captured callback, kind 1 OnboardingPage with the
@@ -25,6 +26,6 @@ public final class RecomposeBlock implements U1.e_2 {
         } else {
             ComposableScreensKt.OnboardingPage((OnboardingPageData) argument, (F.o_2) composer, flags);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import sensors.SensorAvailability;
 
 import util.CardinalDirections;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ValueSupplier;
 
@@ -39,7 +39,7 @@ public final class CompassAction
         switch (actionKind) {
             case 0: {
                 ((SensorManager) ((SensorAvailability) this.target).manager).unregisterListener((CompassSensorListener) this.arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LocationViewModel locationViewModel = (LocationViewModel) this.target;
@@ -62,7 +62,7 @@ public final class CompassAction
                 // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, which is not
                 // set here, so context should be an Activity.
                 context.startActivity(chooser);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

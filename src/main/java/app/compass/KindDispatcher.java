@@ -4,7 +4,7 @@ import composition.Composer;
 
 import composition.ComposeUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -42,14 +42,14 @@ public final class KindDispatcher
                 ((Integer) object2).getClass();
                 int n = ComposeUtils.updateChangedFlags(1);
                 ComposableScreensKt.PermissionRequestScreen(n, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 Composer composer = (Composer) object1;
                 ((Integer) object2).getClass();
                 int loadingChanged = ComposeUtils.updateChangedFlags(1);
                 ComposableScreensKt.LoadingIndicator(loadingChanged, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.systembar
 
 import C.SystemBarStyle
-import I1.UnitResult
 import X.CardinalDirections
 import X0.LegacyWindowCtrl
 import X0.ApiLevel26WindowCtrl
@@ -44,6 +43,6 @@ class EdgeToEdgeStyler(val view: View, val style: SystemBarStyle, val isDarkThem
         else
             LegacyWindowCtrl(window)
         navigationController.setLightNavigationBars(isLightForeground)
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

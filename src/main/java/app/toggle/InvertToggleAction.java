@@ -1,6 +1,6 @@
 package app.toggle;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BooleanTarget;
 import functions.ValueSupplier;
@@ -26,6 +26,6 @@ public final class InvertToggleAction
     @Override
     public final Object get() {
         target.set(Boolean.valueOf(!current));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

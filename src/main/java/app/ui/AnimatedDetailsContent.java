@@ -55,7 +55,7 @@ import functions.Function3;
 
 import checks.ActivityChecks;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -392,6 +392,6 @@ public final class AnimatedDetailsContent implements Function3 {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class CompassRenderer implements U1.c_2 {
     public final long ringColor;
@@ -158,6 +159,6 @@ public final class CompassRenderer implements U1.c_2 {
         // gives 24.
         float sweep = 240.0f * (quadrant != 1 ? quadrant != 2 ? quadrant != 3 ? 0.1f : 1.0f : 0.67f : 0.33f);
         scope.s(this.labelColor, sweep, arcTopLeft, arcSize, new a0.g_2(strokeWidth, 0.0f, 1, 0, 26));
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import C.g2_2;
 import C.h2_2;
 
 import r.u_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a Card column scope. Every other kind takes the AnimatedVisibility branch.
@@ -33,7 +34,7 @@ public final class ComposableSlot implements U1.f {
                 } else {
                     X1_2.b(X0.e_2.C(2131427341, composer), androidx.compose.foundation.layout.a_2.e(R.j_2.a, 12), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.j_2 visibilityScope = (l.j_2) object;
@@ -42,7 +43,7 @@ public final class ComposableSlot implements U1.f {
                 // This branch always draws. Its third argument is unboxed but never tested.
                 V1.g_2.e(visibilityScope, "$this$AnimatedVisibility");
                 X1_2.b(X0.e_2.C(2131427461, composer), androidx.compose.foundation.layout.a_2.f(R.j_2.a, 0.0f, 8, 1), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

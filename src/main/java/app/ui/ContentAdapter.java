@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.compass.state.LocationState;
+import kotlin.Unit;
 
 /**
  * kind picks the screen: 0 is LocationCard, 1 is TwoSlotLayout and anything else is SettingsLinkRow.
@@ -41,17 +42,17 @@ public final class ContentAdapter implements U1.e_2 {
                 // Kind 0 needs argument to be an R.j_2 and label to be a LocationState.
                 R.j_2 modifier = (R.j_2) this.argument;
                 ComposableScreensKt.LocationCard((LocationState) label, onAction, modifier, composer, changed);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = F.b_2.w(55);
                 CompassScreenKt.TwoSlotLayout((N.e_2) label, (N.e_2) this.source, (R.m_2) this.argument, composer, changed);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.b_2.w(1);
                 ComposableScreensKt.SettingsLinkRow((e0.e_2) label, (String) this.argument, (U1.a_2) this.source, composer, changed);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

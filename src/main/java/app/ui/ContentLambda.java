@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements U1.e_2 {
     public final float width;
     public final int count;
@@ -23,6 +25,6 @@ public final class ContentLambda implements U1.e_2 {
         Float alpha = this.alpha;
         R.m_2 modifier = this.modifier;
         CompassScreenKt.CompassDial(width, count, alpha, modifier, composer, changed);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

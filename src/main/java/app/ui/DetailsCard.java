@@ -52,7 +52,7 @@ import functions.ValueSupplier;
 
 import checks.ActivityChecks;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import graphics.ColorDefaults;
 import graphics.SolidColor;
@@ -198,6 +198,6 @@ public final class DetailsCard implements Function3 {
             // Closes the outer node opened first. The two blocks above are emitted inside it.
             composer.endGroup(true);
         }
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import checks.ActivityChecks;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 acts as a graphicsLayer block, and any other value acts as a drawWithContent block. The
@@ -35,14 +35,14 @@ public final class GraphicsLayerOrOverlay implements Function1 {
                     graphicsLayerScope.dirtyFlags |= 32768;
                     graphicsLayerScope.alpha = 1;
                 }
-                return UnitResult.unit;
+                return Unit.INSTANCE;
             default:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) receiver;
                 ActivityChecks.requireNotNullParam(contentDrawScope, "$this$drawWithContent");
                 // The content is drawn first so the gradient rectangle painted after it covers it.
                 contentDrawScope.drawContent();
                 DrawScopes.drawRect$default(contentDrawScope, ColorDefaults.gradientBrush(0.25f, ColorDefaults.gradientStops), 0L, 0.0f, 24, 62);
-                return UnitResult.unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import e0.t_2;
 import e0.z;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the cached refresh vector and 1 draws a text. Index 2 draws the vector from
@@ -71,7 +72,7 @@ public final class IconContent implements U1.e_2 {
                     }
                     h0_2.a(iconContentItem, X0.e_2.C(2131427435, composer), null, 0L, composer, 0, 12);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) object;
@@ -80,7 +81,7 @@ public final class IconContent implements U1.e_2 {
                 } else {
                     X1_2.b(X0.e_2.C(2131427338, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) object;
@@ -91,7 +92,7 @@ public final class IconContent implements U1.e_2 {
                     // cached in this class.
                     h0_2.a(ComposableScreensKt.getShareIcon(), X0.e_2.C(2131427445, composer), null, 0L, composer, 0, 12);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) object;
@@ -162,7 +163,7 @@ public final class IconContent implements U1.e_2 {
                     }
                     h0_2.a(iconContentItem2, X0.e_2.C(2131427437, composer), null, 0L, composer, 0, 12);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

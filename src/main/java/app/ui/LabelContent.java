@@ -7,7 +7,7 @@ import icons.AppIconsKt;
 
 import functions.Function2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Callback that re-runs drawLabel with the captured label and size. The incoming changed value is
@@ -28,6 +28,6 @@ public final class LabelContent implements Function2 {
         ((Integer) changed).intValue();
         int updateChangedFlags = Updater.updateChangedFlags(1);
         AppIconsKt.drawLabel(this.label, this.size, composer, updateChangedFlags);
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import functions.Function2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Callback that re-runs SettingsSheet with the seven captured values, in constructor order. The
@@ -37,6 +37,6 @@ public final class NavigationBarContent implements Function2 {
         ((Integer) changed).intValue();
         int updateChangedFlags = Updater.updateChangedFlags(1572865);
         ComposableScreensKt.SettingsSheet(this.showLabels, this.showBadge, this.compact, this.startItem, this.centerItem, this.endItem, this.onSelect, composer, updateChangedFlags);
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import F.o_2;
 import java.util.List;
 
 import y1.OnboardingPageData;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the onboarding scaffold's content: AnimatedTabSwitcher on the current page. Kind 0 is one tab's body:
@@ -31,6 +32,6 @@ public final class OnboardingPageSwitcher implements U1.f {
             ComposableScreensKt.AnimatedTabSwitcher((Integer) currentPage.getValue(), R.j_2.a,
                     N.k_2.d(-1484114468, new OnboardingPageSwitcher(currentPage, pages, 0), composer), composer, 0);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.toggle.CompassLockSwitch;
 import icons.AppIconsKt;
 
 import material.AppTheme;
+import kotlin.Unit;
 
 /**
  * The compass screen inside the theme. Kind 0 keeps the screen's own states (night mode, the open sheet), runs
@@ -149,6 +150,6 @@ public final class PermissionRequestContent implements U1.e_2 {
                         composer, 0);
                 break;
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.location.LocationViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Receives the answer to the location permission request: a grant of either permission starts location updates;
@@ -24,6 +25,6 @@ public final class RequestLocationCallback implements U1.c_2 {
         } else {
             viewModel.setSensor(false);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

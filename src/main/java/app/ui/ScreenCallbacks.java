@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.location.LocationViewModel;
+import kotlin.Unit;
 
 /**
  * The compass screen's callbacks; kind picks which. As a U1.a_2: 0 the permission step after each pass, 1 opens
@@ -76,7 +77,7 @@ public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanT
                 break;
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanT
                 ((LocationViewModel) target).setDarkTheme(enabled);
                 break;
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

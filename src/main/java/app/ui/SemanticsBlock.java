@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * The meaning of value depends on kind. For kind 0 it is a V1.r_2 holding a String in d. For any
@@ -25,7 +26,7 @@ public final class SemanticsBlock implements U1.c_2 {
                 String text = (String) ((V1.r_2) value).d;
                 w0.r_2.c(receiver, text);
                 w0.r_2.d(receiver, 5);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V1.g_2.e(receiver, "$this$semantics");
@@ -36,7 +37,7 @@ public final class SemanticsBlock implements U1.c_2 {
                 w0.s_2 key = w0.p_2.j;
                 b2.e_2 property = w0.r_2.a_3[3];
                 key.a(receiver, new w0.d_2());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

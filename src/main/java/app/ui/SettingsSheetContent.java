@@ -8,6 +8,7 @@ import F.o_2;
 import android.content.Context;
 
 import material.AppTheme;
+import kotlin.Unit;
 
 /**
  * The settings sheet's body: a switch row each for true north, night mode and the theme flag, the version label,
@@ -63,6 +64,6 @@ public final class SettingsSheetContent implements U1.f {
         ComposableScreensKt.SettingsLinkRow(CompassScreenKt.settingsVector, X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.app_settings, composer),
                 new ScreenCallbacks(8, context, null), composer, 0);
         AppTheme.actionButton(onDismiss, null, false, null, IconLambdas.textLambda, composer, 0);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable content that shows one text, such as a button's label.
  */
@@ -13,6 +15,6 @@ public final class TextContent implements U1.e_2 {
     @Override
     public final Object i(Object object, Object changed) {
         C.X1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (F.o_2) object, 0, 131070);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

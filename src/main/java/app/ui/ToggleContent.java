@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
 
 import functions.Function2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Callback that re-runs ConditionalBox with the captured checked state and icon. The incoming
@@ -29,6 +29,6 @@ public final class ToggleContent implements Function2 {
         int updateChangedFlags = Updater.updateChangedFlags(49);
         ComposableLambda composableLambda = this.icon;
         ComposableScreensKt.ConditionalBox(this.checked, composableLambda, composer, updateChangedFlags);
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

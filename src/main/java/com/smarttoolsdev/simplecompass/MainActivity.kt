@@ -64,7 +64,7 @@ class MainActivity : b.k_2() {
                 }
             }
             composer.p(false)
-            return I1.n_2.a
+            return Unit
         }
     }
 }
