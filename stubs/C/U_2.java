@@ -1,14 +1,11 @@
-// Stand-in for three library classes sharing one shortened name: Compose's vector PathBuilder, ViewModelProvider and DrawScope's draw transform.
+// Stand-in for two library classes sharing one shortened name: Compose's vector PathBuilder and DrawScope's draw transform.
 package C;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 
 public class U_2 {
     /** Path builder role: the path nodes (e0.PathNode) in order. */
     public ArrayList<Object> e;
-    private ViewModelProvider provider;
     private F0.a_2 drawContext;
 
     /** Path builder. */
@@ -16,18 +13,9 @@ public class U_2 {
         e = new ArrayList<>(capacity);
     }
 
-    /** ViewModel provider. */
-    public U_2(androidx.lifecycle.V_2 store, androidx.lifecycle.T_2 factory, j1.b_2 extras) {
-        provider = new ViewModelProvider(store, factory, extras);
-    }
-
     /** Draw transform of a draw context. */
     public U_2(F0.a_2 drawContext) {
         this.drawContext = drawContext;
-    }
-
-    public ViewModel t(V1.d_2 modelClass) {
-        return provider.get(modelClass.a.asSubclass(ViewModel.class));
     }
 
     /** Rotates the draw context's canvas around the pivot (x bits high, y bits low). */

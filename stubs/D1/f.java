@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f implements androidx.lifecycle.T_2 {
+public final class f implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegate;
 
     public f(ViewModelProvider.Factory delegate) {

@@ -4,27 +4,28 @@ package b;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.lifecycle.j_2, e.f {
+public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.f {
     public final i_2 k = new i_2(this);
     public runtime.ComposeHost host;
-    private androidx.lifecycle.V_2 store;
-
-    @Override
-    public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return f();
-    }
+    private ViewModelStore store;
 
     /** The view model store, kept across a configuration change. */
-    public androidx.lifecycle.V_2 f() {
+    @Override
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
-            store = (androidx.lifecycle.V_2) getLastNonConfigurationInstance();
+            store = (ViewModelStore) getLastNonConfigurationInstance();
         }
         if (store == null) {
-            store = new androidx.lifecycle.V_2();
+            store = new ViewModelStore();
         }
         return store;
     }
@@ -34,12 +35,13 @@ public class k_2 extends Activity implements androidx.lifecycle.W_2, androidx.li
         return store;
     }
 
-    public j1.b_2 e() {
-        return j1.a_2.b;
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return l1.b_2.a_3;
     }
 

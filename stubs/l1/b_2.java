@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class b_2 {
-    public static final androidx.lifecycle.T_2 a_3 = new androidx.lifecycle.T_2() {
+    public static final ViewModelProvider.Factory a_3 = new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return ViewModelProvider.NewInstanceFactory.getInstance().create(modelClass, extras);

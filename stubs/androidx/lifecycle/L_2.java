@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class L_2 {
-    public static W_2 e(View view) {
-        return view.getContext() instanceof W_2 ? (W_2) view.getContext() : null;
+    public static ViewModelStoreOwner e(View view) {
+        return view.getContext() instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) view.getContext() : null;
     }
 }

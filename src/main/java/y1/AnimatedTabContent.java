@@ -1,5 +1,7 @@
 package y1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One tab of AnimatedTabSwitcher, shown inside its AnimatedVisibility: the content for this tab's index.
  */
@@ -16,7 +18,7 @@ public final class AnimatedTabContent implements U1.f {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        V1.g_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         return content.g(index, composer, 0);
     }
 }

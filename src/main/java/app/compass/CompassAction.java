@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ValueSupplier;
 
-import internal.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,8 +53,8 @@ public final class CompassAction
                 String shareText = string + (((LocationState) locationStateFlow.getValue()).hasLocation ? "\nAt location: " + ((LocationState) locationStateFlow.getValue()).latitude + ", " + ((LocationState) locationStateFlow.getValue()).longitude : "");
                 Context context = (Context) this.arg;
                 String title = context.getString(2131427446);
-                ActivityChecks.checkNotNullExpressionValue(title, "getString(...)");
-                ActivityChecks.checkNotNullParameter(shareText, "text");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullParameter(shareText, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", shareText);

@@ -3,7 +3,7 @@ package app.compass;
 import sensors.SensorAvailability;
 
 import internal.AccuracyState;
-import internal.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SensorValues;
 
 import util.CardinalDirections;
@@ -44,7 +44,7 @@ public final class CompassSensorListener
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        ActivityChecks.checkNotNullParameter(event, "e");
+        Intrinsics.checkNotNullParameter(event, "e");
         // Types 1 and 2 are accelerometer and magnetic field. Types 11 and 20 are rotation vector
         // and geomagnetic rotation vector, which publish immediately.
         int sensorType = event.sensor.getType();
@@ -53,12 +53,12 @@ public final class CompassSensorListener
                 if (sensorType != 11) {
                     if (sensorType == 20) {
                         float[] values = event.values;
-                        ActivityChecks.checkNotNullExpressionValue(values, "values");
+                        Intrinsics.checkNotNullExpressionValue(values, "values");
                         publishOrientation(values, accuracyState.accuracy, false);
                     }
                 } else {
                     float[] values = event.values;
-                    ActivityChecks.checkNotNullExpressionValue(values, "values");
+                    Intrinsics.checkNotNullExpressionValue(values, "values");
                     publishOrientation(values, accuracyState.accuracy, false);
                 }
             } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import internal.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compass.state.CompassState;
 
@@ -30,8 +30,8 @@ public final class KindDispatcher
             case 0: {
                 CompassState state = (CompassState) object1;
                 CompassState state2 = (CompassState) object2;
-                ActivityChecks.checkNotNullParameter(state, "a");
-                ActivityChecks.checkNotNullParameter(state2, "b");
+                Intrinsics.checkNotNullParameter(state, "a");
+                Intrinsics.checkNotNullParameter(state2, "b");
                 // Cardinal is not compared here, and floats use ==, so a NaN azimuth never matches
                 // and 0.0 equals -0.0.
                 return (state.azimuthDeg == state2.azimuthDeg

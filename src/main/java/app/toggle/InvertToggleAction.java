@@ -5,14 +5,14 @@ import kotlin.Unit;
 import functions.BooleanTarget;
 import functions.ValueSupplier;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes !current to the target. Current is fixed at construction, so an instance always writes
  * the same value.
  */
 public final class InvertToggleAction
-        extends FunctionBase
+        extends Lambda
         implements ValueSupplier {
     public final BooleanTarget target;
     public final boolean current;

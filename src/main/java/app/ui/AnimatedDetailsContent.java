@@ -53,7 +53,7 @@ import animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
-import checks.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class AnimatedDetailsContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        ActivityChecks.requireNotNullParam(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FontFamily fontFamily = FontFamilies.defaultFamily;
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
         VerticalAlignment verticalAlignment = Alignments.centerVertical;
@@ -121,7 +121,7 @@ public final class AnimatedDetailsContent implements Function3 {
             NodeSetter nodeSetter3 = ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or its stored key
             // differs from the current hash.
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i)) {
                 NodeHelper.updateCompositeKey(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.setModifier;
@@ -139,7 +139,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter, measurePolicy2);
             Updater.set(composer, nodeSetter2, currentLocals2);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i2)) {
                 NodeHelper.updateCompositeKey(i2, composer, i2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize2);
@@ -156,7 +156,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter, measurePolicy3);
             Updater.set(composer, nodeSetter2, currentLocals3);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i3)) {
                 NodeHelper.updateCompositeKey(i3, composer, i3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize3);
@@ -166,7 +166,7 @@ public final class AnimatedDetailsContent implements Function3 {
             // checkExpressionValue asserts that the formatted result is a non-null String before
             // it is shown.
             String format = numberFormat2.format(locationState.latitude);
-            ActivityChecks.checkExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             TextStyle textStyle = AppTheme.current(composer).bodyStyle;
             FontWeight fontWeight = FontWeight.bold;
             AppText.text(format, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
@@ -186,13 +186,13 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter, measurePolicy4);
             Updater.set(composer, nodeSetter2, currentLocals4);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i4)) {
                 NodeHelper.updateCompositeKey(i4, composer, i4, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize4);
             AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format2 = numberFormat2.format(locationState.longitude);
-            ActivityChecks.checkExpressionValue(format2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             AppText.text(format2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
             composer.endGroup(true);
             // Closes the column holding both rows. The spacer, divider and measurement column that
@@ -216,7 +216,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter, measurePolicy5);
             Updater.set(composer, nodeSetter2, currentLocals5);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i5)) {
                 NodeHelper.updateCompositeKey(i5, composer, i5, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize5);
@@ -274,7 +274,7 @@ public final class AnimatedDetailsContent implements Function3 {
             NodeSetter nodeSetter6 = ComposeNode.setResolvedLocals;
             Updater.set(composer, nodeSetter6, currentLocals6);
             NodeSetter nodeSetter7 = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i6)) {
                 NodeHelper.updateCompositeKey(i6, composer, i6, nodeSetter7);
             }
             NodeSetter nodeSetter8 = ComposeNode.setModifier;
@@ -294,13 +294,13 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter5, measurePolicy7);
             Updater.set(composer, nodeSetter6, currentLocals7);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i7)) {
                 NodeHelper.updateCompositeKey(i7, composer, i7, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize7);
             AppText.text(StringResources.stringResource(2131427359, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format3 = numberFormat2.format(locationState.latitude);
-            ActivityChecks.checkExpressionValue(format3, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
             TextStyle textStyle3 = AppTheme.current(composer).bodyStyle;
             FontWeight fontWeight2 = FontWeight.bold;
             AppText.text(format3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle3, 0L, fontWeight2, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
@@ -320,13 +320,13 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter5, measurePolicy8);
             Updater.set(composer, nodeSetter6, currentLocals8);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i8)) {
                 NodeHelper.updateCompositeKey(i8, composer, i8, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize8);
             AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format4 = numberFormat2.format(locationState.longitude);
-            ActivityChecks.checkExpressionValue(format4, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
             AppText.text(format4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight2, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
@@ -345,7 +345,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter5, measurePolicy9);
             Updater.set(composer, nodeSetter6, currentLocals9);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i9)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i9)) {
                 NodeHelper.updateCompositeKey(i9, composer, i9, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize9);
@@ -361,7 +361,7 @@ public final class AnimatedDetailsContent implements Function3 {
             }
             Updater.set(composer, nodeSetter5, measurePolicy10);
             Updater.set(composer, nodeSetter6, currentLocals10);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i10)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i10)) {
                 NodeHelper.updateCompositeKey(i10, composer, i10, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize10);

@@ -11,6 +11,10 @@ import android.graphics.Typeface;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 public final class CompassRenderer implements U1.c_2 {
     public final long ringColor;
@@ -42,7 +46,7 @@ public final class CompassRenderer implements U1.c_2 {
     @Override
     public final Object l(Object object) {
         a0.d_2 scope = (a0.d_2) object;
-        V1.g_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The radius is half of X.e_2.c(size), cut to 90%. For example, a value of 400 gives a
         // radius of 180.
         float radius = X.e_2.c(scope.c()) / 2 * 0.9f;
@@ -65,11 +69,11 @@ public final class CompassRenderer implements U1.c_2 {
             long textColor = this.textColor;
             // Each 0..1 channel is scaled to 0..255 and shifted into its byte of the ARGB int that
             // Paint.setColor takes. d goes to the top byte and e to the lowest.
-            paint.setColor((X1.a_2.L(Y.q_2.d(textColor) * 255) << 24) | (X1.a_2.L(Y.q_2.h(textColor) * 255) << 16) | (X1.a_2.L(Y.q_2.g(textColor) * 255) << 8) | X1.a_2.L(Y.q_2.e(textColor) * 255));
+            paint.setColor((MathKt.roundToInt(Y.q_2.d(textColor) * 255) << 24) | (MathKt.roundToInt(Y.q_2.h(textColor) * 255) << 16) | (MathKt.roundToInt(Y.q_2.g(textColor) * 255) << 8) | MathKt.roundToInt(Y.q_2.e(textColor) * 255));
             // A tick every 5 degrees, a longer one every 15 and a label every 30.
-            Iterator iterator = X.f.H(X.f.J(0, 360), 5).iterator();
-            while (((a2.c_2) iterator).f) {
-                int degrees = ((a2.c_2) iterator).a();
+            Iterator iterator = RangesKt.step(RangesKt.until(0, 360), 5).iterator();
+            while (((IntIterator) iterator).hasNext()) {
+                int degrees = ((IntIterator) iterator).nextInt();
                 boolean major = degrees % 15 == 0;
                 // Subtracting 90 puts 0 degrees straight above the centre. At -90 the sine is -1,
                 // so y = centerY - r.

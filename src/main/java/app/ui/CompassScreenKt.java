@@ -8,6 +8,7 @@ import F.o_2;
 import F.q0_2;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The compass dial and the layout that puts the screen's two parts side by side or one above the other.
@@ -26,8 +27,8 @@ public abstract class CompassScreenKt {
         X_2 dialRotation = F.b_2.t(azimuth, composer);
         X_2 needleRotation = F.b_2.t(azimuth, composer);
         H_2 colors = (H_2) composer.k(J_2.a);
-        V1.r_2 description = new V1.r_2();
-        description.d = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.compass_dial, composer);
+        Ref.ObjectRef description = new Ref.ObjectRef();
+        description.element = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.compass_dial, composer);
         R.m_2 dialModifier = semantics.SemanticsModifier.semantics(modifier, new SemanticsBlock(0, description));
         androidx.compose.foundation.CanvasKt.Canvas(dialModifier,
                 new CompassRenderer(Y.q_2.b(0.2f, colors.s), accuracy, colors.a, dialRotation, colors.s, lockedBearing, colors.s, colors.s,

@@ -28,7 +28,7 @@ import F.k0_2;
 import F.o_2;
 import F.q0_2;
 
-import V1.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,8 +38,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.smarttoolsdev.simplecompass.MainActivity;
 
@@ -90,6 +90,12 @@ import y1.OnboardingPagerContent;
 import y1.RecomposeBlock;
 
 import app.systembar.SystemBarScaffold;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the app's composable screens plus vector icons that are built on first use. Each icon
@@ -133,7 +139,7 @@ public abstract class ComposableScreensKt {
             p0.g_2 setCompositeKeyHash = p0.h_2.f;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged passes skip the update.
-            if (composer.O || !V1.g_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 M.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.b_2.u(composer, p0.h_2.c, materializedModifier);
@@ -254,8 +260,8 @@ public abstract class ComposableScreensKt {
      * inside DetailsCard.
      */
     public static final void LocationCard(LocationState locationState, U1.a_2 onRefreshLocation, R.j_2 modifier, o_2 composer, int changed) {
-        V1.g_2.e(locationState, "locationState");
-        V1.g_2.e(onRefreshLocation, "onRefreshLocation");
+        Intrinsics.checkNotNullParameter(locationState, "locationState");
+        Intrinsics.checkNotNullParameter(onRefreshLocation, "onRefreshLocation");
         composer.U(-280091883);
         R.j_2 actualModifier;
         // 0x180 forces the modifier's bits to read as unchanged, so only locationState and
@@ -302,7 +308,7 @@ public abstract class ComposableScreensKt {
             composer.T(1890788296);
             E_2 localStoreOwner = k1.b_2.a;
             composer.T(-584162872);
-            W_2 storeOwner = (W_2) composer.k(k1.b_2.a);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.k(k1.b_2.a);
             // With no owner in the composition local, the owner is looked up from the hosting
             // view. If both lookups fail, composition stops with an exception.
             if (storeOwner == null) {
@@ -315,7 +321,7 @@ public abstract class ComposableScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             composer.T(1770922558);
-            boolean hasDefaultFactory = storeOwner instanceof androidx.lifecycle.j_2;
+            boolean hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
             Context registryContext = null;
             D1.f hiltFactory;
             // The walk ends only when an activity is found or a context that is not a
@@ -323,8 +329,8 @@ public abstract class ComposableScreensKt {
             // hiltFactory is never null after this block.
             if (hasDefaultFactory) {
                 Context searchContext = (Context) composer.k(N_2.b);
-                D1.f delegateFactory = ((MainActivity) (androidx.lifecycle.j_2) storeOwner).i();
-                V1.g_2.e(searchContext, "context");
+                D1.f delegateFactory = ((MainActivity) storeOwner).i();
+                Intrinsics.checkNotNullParameter(searchContext, "context");
                 // Walk the context chain up to the hosting activity
                 while (true) {
                     if (!(searchContext instanceof ContextWrapper)) {
@@ -336,43 +342,43 @@ public abstract class ComposableScreensKt {
                         break;
                     }
                     searchContext = ((ContextWrapper) searchContext).getBaseContext();
-                    V1.g_2.d(searchContext, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(searchContext, "ctx.baseContext");
                 }
             } else {
                 hiltFactory = null;
             }
             composer.p(false);
             composer.T(1729797275);
-            j1.b_2 extras;
+            CreationExtras extras;
             if (hasDefaultFactory) {
-                extras = ((b.k_2) (androidx.lifecycle.j_2) storeOwner).e();
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = j1.a_2.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
             composer.T(-1566358618);
-            V1.d_2 modelClass = s_2.a(LocationViewModel.class);
-            V1.g_2.e(extras, "extras");
-            U_2 provider;
+            KClass modelClass = Reflection.getOrCreateKotlinClass(LocationViewModel.class);
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            ViewModelProvider provider;
             if (hiltFactory != null) {
-                V_2 store = ((b.k_2) storeOwner).f();
-                provider = new U_2(store, hiltFactory, extras);
+                ViewModelStore store = storeOwner.getViewModelStore();
+                provider = new ViewModelProvider(store, hiltFactory, extras);
             } else if (hasDefaultFactory) {
-                V_2 store = ((b.k_2) storeOwner).f();
-                D1.f defaultFactory = ((MainActivity) (androidx.lifecycle.j_2) storeOwner).i();
-                provider = new U_2(store, defaultFactory, extras);
+                ViewModelStore store = storeOwner.getViewModelStore();
+                D1.f defaultFactory = ((MainActivity) storeOwner).i();
+                provider = new ViewModelProvider(store, defaultFactory, extras);
             } else {
-                androidx.lifecycle.T_2 factory = hasDefaultFactory
-                        ? ((MainActivity) (androidx.lifecycle.j_2) storeOwner).i() : l1.b_2.a_3;
-                j1.b_2 fallbackExtras;
+                ViewModelProvider.Factory factory = hasDefaultFactory
+                        ? ((MainActivity) storeOwner).i() : l1.b_2.a_3;
+                CreationExtras fallbackExtras;
                 if (hasDefaultFactory) {
-                    fallbackExtras = ((b.k_2) (androidx.lifecycle.j_2) storeOwner).e();
+                    fallbackExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    fallbackExtras = j1.a_2.b;
+                    fallbackExtras = CreationExtras.Empty.INSTANCE;
                 }
-                V1.g_2.e(fallbackExtras, "extras");
-                provider = new U_2(((b.k_2) storeOwner).f(), factory, fallbackExtras);
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
+                provider = new ViewModelProvider(storeOwner.getViewModelStore(), factory, fallbackExtras);
             }
-            ViewModel viewModel = provider.t(modelClass);
+            ViewModel viewModel = provider.get(modelClass);
             composer.p(false);
             composer.p(false);
             composer.p(false);
@@ -554,7 +560,7 @@ public abstract class ComposableScreensKt {
             F.b_2.u(composer, p0.h_2.e, measurePolicy);
             F.b_2.u(composer, p0.h_2.d, localMap);
             p0.g_2 setCompositeKeyHash = p0.h_2.f;
-            if (composer.O || !V1.g_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 M.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.b_2.u(composer, p0.h_2.c, materializedModifier);
@@ -573,7 +579,7 @@ public abstract class ComposableScreensKt {
      * the description, all inside 32 padding.
      */
     public static final void OnboardingPage(OnboardingPageData page, o_2 composer, int changed) {
-        V1.g_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         composer.U(-1610661837);
         // Only the page argument's bits are checked here, because page is the sole parameter.
         if (((changed | (composer.g(page) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -599,7 +605,7 @@ public abstract class ComposableScreensKt {
             F.b_2.u(composer, p0.h_2.e, measurePolicy);
             F.b_2.u(composer, p0.h_2.d, localMap);
             p0.g_2 setCompositeKeyHash = p0.h_2.f;
-            if (composer.O || !V1.g_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 M.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.b_2.u(composer, p0.h_2.c, materializedModifier);
@@ -627,7 +633,7 @@ public abstract class ComposableScreensKt {
      * Builds the three onboarding pages and a pager that starts on page 0.
      */
     public static final void OnboardingScreen(U1.a_2 onCompleteOnboarding, o_2 composer, int changed) {
-        V1.g_2.e(onCompleteOnboarding, "onCompleteOnboarding");
+        Intrinsics.checkNotNullParameter(onCompleteOnboarding, "onCompleteOnboarding");
         composer.U(488842119);
         if (((changed | (composer.i(onCompleteOnboarding) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -730,7 +736,7 @@ public abstract class ComposableScreensKt {
             }
             // The page list is rebuilt on each pass, while currentPage is remembered, so the
             // current position survives recomposition.
-            List pages = J1.l_2.b0(new OnboardingPageData[]{explorePage, loopPage,
+            List pages = CollectionsKt.listOf(new OnboardingPageData[]{explorePage, loopPage,
                     new OnboardingPageData(nightTitle, nightDescription, nightlightIcon)});
             composer.S(-2113735705);
             Object cachedPage = composer.H();
@@ -783,7 +789,7 @@ public abstract class ComposableScreensKt {
             F.b_2.u(composer, p0.h_2.e, measurePolicy);
             F.b_2.u(composer, p0.h_2.d, localMap);
             p0.g_2 setCompositeKeyHash = p0.h_2.f;
-            if (composer.O || !V1.g_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 M.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.b_2.u(composer, p0.h_2.c, materializedModifier);
@@ -829,10 +835,10 @@ public abstract class ComposableScreensKt {
         // Stays "N/A" when the lookup throws or returns a null versionName, so the sheet always
         // shows something.
         String versionLabel = "N/A";
-        V1.g_2.e(onTrueNorthChange, "onTrueNorthChange");
-        V1.g_2.e(onNightModeChange, "onNightModeChange");
-        V1.g_2.e(onDynamicColorsChange, "onDynamicColorsChange");
-        V1.g_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onTrueNorthChange, "onTrueNorthChange");
+        Intrinsics.checkNotNullParameter(onNightModeChange, "onNightModeChange");
+        Intrinsics.checkNotNullParameter(onDynamicColorsChange, "onDynamicColorsChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1540855435);
         if (((changed | (composer.h(trueNorth) ? 4 : 2) | (composer.h(nightMode) ? 32 : 16) | (composer.h(dynamicColors) ? 256 : 128)
                 | (composer.i(onTrueNorthChange) ? 2048 : 1024) | (composer.i(onNightModeChange) ? 16384 : 8192)
@@ -888,8 +894,8 @@ public abstract class ComposableScreensKt {
      * matches, an error is reported (an IllegalArgumentException).
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((z0.m_2) J1.k_2.l0(paragraphs)).c;
-        if (index > ((z0.m_2) J1.k_2.l0(paragraphs)).c) {
+        int lastEnd = ((z0.m_2) CollectionsKt.last(paragraphs)).c;
+        if (index > ((z0.m_2) CollectionsKt.last(paragraphs)).c) {
             E0.a_2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         // The last end, such as a cursor after the last character, is in the last paragraph.

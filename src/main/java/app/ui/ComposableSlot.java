@@ -6,6 +6,7 @@ import C.h2_2;
 
 import r.u_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a Card column scope. Every other kind takes the AnimatedVisibility branch.
@@ -26,7 +27,7 @@ public final class ComposableSlot implements U1.f {
                 u_2 columnScope = (u_2) object;
                 F.o_2 composer = (F.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                V1.g_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only when the 0x01 and 0x10 bits of changed read exactly 16 and composer.x()
                 // holds does it call N() instead of drawing the text.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -41,7 +42,7 @@ public final class ComposableSlot implements U1.f {
                 F.o_2 composer = (F.o_2) object2;
                 ((Number) object3).intValue();
                 // This branch always draws. Its third argument is unboxed but never tested.
-                V1.g_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 X1_2.b(X0.e_2.C(2131427461, composer), androidx.compose.foundation.layout.a_2.f(R.j_2.a, 0.0f, 8, 1), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
                 return Unit.INSTANCE;
             }

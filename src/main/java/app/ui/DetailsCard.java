@@ -50,7 +50,7 @@ import lambdas.ComposableLambdas;
 import functions.Function3;
 import functions.ValueSupplier;
 
-import checks.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public final class DetailsCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        ActivityChecks.requireNotNullParam(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed since the last composition: skip this group.
         if ((intValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class DetailsCard implements Function3 {
             NodeSetter nodeSetter2 = ComposeNode.setResolvedLocals;
             Updater.set(composer, nodeSetter2, currentLocals);
             NodeSetter nodeSetter3 = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i)) {
                 NodeHelper.updateCompositeKey(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.setModifier;
@@ -137,7 +137,7 @@ public final class DetailsCard implements Function3 {
             }
             Updater.set(composer, nodeSetter, measurePolicy2);
             Updater.set(composer, nodeSetter2, currentLocals2);
-            if (composer.inserting || !ActivityChecks.areEqual(composer.currentKey(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), i2)) {
                 NodeHelper.updateCompositeKey(i2, composer, i2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize2);

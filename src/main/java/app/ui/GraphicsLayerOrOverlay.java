@@ -9,7 +9,7 @@ import draw.DrawScopes;
 
 import functions.Function1;
 
-import checks.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class GraphicsLayerOrOverlay implements Function1 {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
-                ActivityChecks.requireNotNullParam(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Only mark the layer dirty when the value actually changes.
                 if (graphicsLayerScope.alpha != 1) {
                     graphicsLayerScope.dirtyFlags |= 32768;
@@ -38,7 +38,7 @@ public final class GraphicsLayerOrOverlay implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) receiver;
-                ActivityChecks.requireNotNullParam(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // The content is drawn first so the gradient rectangle painted after it covers it.
                 contentDrawScope.drawContent();
                 DrawScopes.drawRect$default(contentDrawScope, ColorDefaults.gradientBrush(0.25f, ColorDefaults.gradientStops), 0L, 0.0f, 24, 62);

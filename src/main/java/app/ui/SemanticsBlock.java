@@ -2,9 +2,11 @@ package app.ui;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The meaning of value depends on kind. For kind 0 it is a V1.r_2 holding a String in d. For any
+ * The meaning of value depends on kind. For kind 0 it is a Ref.ObjectRef holding a String in element. For any
  * other kind it is a plain String.
  */
 public final class SemanticsBlock implements U1.c_2 {
@@ -22,14 +24,14 @@ public final class SemanticsBlock implements U1.c_2 {
         w0.h_2 receiver = (w0.h_2) object;
         switch (kind) {
             case 0: {
-                V1.g_2.e(receiver, "$this$semantics");
-                String text = (String) ((V1.r_2) value).d;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                String text = (String) ((Ref.ObjectRef) value).element;
                 w0.r_2.c(receiver, text);
                 w0.r_2.d(receiver, 5);
                 return Unit.INSTANCE;
             }
             default: {
-                V1.g_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Every kind other than 0 lands here, so value must itself be a String or the cast
                 // throws.
                 String text = (String) value;

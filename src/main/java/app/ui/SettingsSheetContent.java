@@ -9,6 +9,7 @@ import android.content.Context;
 
 import material.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings sheet's body: a switch row each for true north, night mode and the theme flag, the version label,
@@ -49,7 +50,7 @@ public final class SettingsSheetContent implements U1.f {
     @Override
     public final Object g(Object scope, Object object, Object changed) {
         o_2 composer = (o_2) object;
-        V1.g_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         C.X1_2.b(X0.e_2.C(2131427437, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         if (ComposableScreensKt.secondaryIcon == null) {
             ComposableScreensKt.secondaryIcon = icons.AppIconsKt.placeholderIcon("Placeholder.TrueNorth", 12.0F, 2.0F, 20.0F, 22.0F, 4.0F, 22.0F);

@@ -1,6 +1,6 @@
 package app.compass.state;
 
-import internal.ActivityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassState {
     public final float azimuthDeg;
@@ -8,7 +8,7 @@ public final class CompassState {
     public final int accuracy;
 
     public CompassState(float azimuthDeg, int accuracy, String cardinal) {
-        ActivityChecks.checkNotNullParameter(cardinal, "cardinal");
+        Intrinsics.checkNotNullParameter(cardinal, "cardinal");
         this.azimuthDeg = azimuthDeg;
         this.cardinal = cardinal;
         this.accuracy = accuracy;
@@ -28,7 +28,7 @@ public final class CompassState {
         if (Float.compare(this.azimuthDeg, state.azimuthDeg) != 0) {
             return false;
         }
-        return (ActivityChecks.areEqual(this.cardinal, state.cardinal)
+        return (Intrinsics.areEqual(this.cardinal, state.cardinal)
                 && this.accuracy == state.accuracy);
     }
 
