@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class F0_2 implements U1.a_2 {
+public final class F0_2 implements Function0 {
     private final Float initialValue;
     private final m.z animation;
     private final Float targetValue;
@@ -17,7 +18,7 @@ public final class F0_2 implements U1.a_2 {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         animation.update(initialValue, targetValue, spec);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class P0_2 implements U1.c_2 {
+public final class P0_2 implements Function1 {
     private final m.D_2 transition;
     private final m.z animation;
 
@@ -13,9 +15,9 @@ public final class P0_2 implements U1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         transition.add(animation);
-        return (U1.a_2) () -> {
+        return (Function0) () -> {
             transition.remove(animation);
             return Unit.INSTANCE;
         };

@@ -5,7 +5,7 @@ public final class e1_2 {
     public static void b(R.m_2 modifier, Object shape, Object colors, Object border, N.e_2 content, F.o_2 composer, int changed) {
         node.LayoutNode node = composer.startNode(3, "Card");
         node.modifier = modifier;
-        content.g(layout.ColumnScope.instance, composer, 6);
+        content.invoke(layout.ColumnScope.instance, composer, 6);
         composer.p(true);
     }
 

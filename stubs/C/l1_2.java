@@ -6,7 +6,7 @@ public final class l1_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, N.e_2 content, F.o_2 composer,
             int changed, int defaults) {
         composer.startNode(9, "Scaffold");
-        content.g(ui.ModifierCompanion.instance, composer, 0);
+        content.invoke(ui.ModifierCompanion.instance, composer, 0);
         bottomBar.i(composer, 0);
         composer.p(true);
     }

@@ -1,24 +1,27 @@
 // Stand-in for Compose's DisposableEffect holder under its shortened name: runs the effect when remembered and
-// the U1.a_2 it returns when forgotten.
+// the Function0 it returns when forgotten.
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 implements RememberObserver {
-    private final U1.c_2 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public B_2(U1.c_2 effect) {
+    public B_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        onDispose = effect.l(this);
+        onDispose = effect.invoke(this);
     }
 
     @Override
     public void onForgotten() {
-        if (onDispose instanceof U1.a_2) {
-            ((U1.a_2) onDispose).get();
+        if (onDispose instanceof Function0) {
+            ((Function0) onDispose).invoke();
         }
     }
 }

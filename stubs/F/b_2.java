@@ -1,9 +1,12 @@
 // Stand-in for Compose's runtime helpers under their shortened name (effects, states, updater).
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     /** DisposableEffect(key): the effect runs once remembered and again when the key changes. */
-    public static void c(Object key, U1.c_2 effect, o_2 composer) {
+    public static void c(Object key, Function1 effect, o_2 composer) {
         boolean keyChanged = composer.i(key);
         Object cached = composer.H();
         if (keyChanged || cached == k_2.a) {
@@ -12,7 +15,7 @@ public final class b_2 {
     }
 
     /** SideEffect: runs after every pass that composes it. */
-    public static void f(U1.a_2 effect, o_2 composer) {
+    public static void f(Function0 effect, o_2 composer) {
         composer.sideEffect(effect);
     }
 

@@ -14,6 +14,8 @@ import java.util.Objects;
 
 import node.LayoutNode;
 import runtime.ComposeHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 {
     /** The composer that is composing right now, so that state reads can note their scope. */
@@ -150,7 +152,7 @@ public class o_2 {
         Group parent = group.parent;
         Frame base = new Frame(parent, false, 0, group.locals, null);
         base.child = parent.children.indexOf(group);
-        run(base, () -> ((U1.e_2) scope.d).i(this, 1), false);
+        run(base, () -> ((Function2) scope.d).invoke(this, 1), false);
     }
 
     /**
@@ -384,7 +386,7 @@ public class o_2 {
     }
 
     /** Queues an effect that runs once this composition pass is applied. */
-    public void sideEffect(U1.a_2 effect) {
+    public void sideEffect(Function0 effect) {
         host.sideEffect(effect);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's RecomposeScope under its shortened name: a restart group and the block (d) that reruns it.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public class q0_2 {
-    /** The restart block the composable sets: a U1.e_2 called with (composer, 1) to rerun the scope in place. */
+    /** The restart block the composable sets: a Function2 called with (composer, 1) to rerun the scope in place. */
     public Object d;
     final o_2.Group group;
     boolean invalid;

@@ -1,10 +1,12 @@
-// Stand-in for Compose's ComposableLambda under its shortened name: runs its block (a U1.e_2 or, with a
-// receiver, a U1.f) inside its own restart group and reruns it from there.
+// Stand-in for Compose's ComposableLambda under its shortened name: runs its block (a Function2 or, with a
+// receiver, a Function3) inside its own restart group and reruns it from there.
 package N;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
+public final class e_2 implements lambdas.ComposableLambda, Function2, Function3 {
     public final int key;
     private Object block;
 
@@ -20,7 +22,7 @@ public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
     @Override
     public void i(F.o_2 composer, int changed) {
         composer.U(key);
-        ((U1.e_2) block).i(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         F.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = this;
@@ -28,19 +30,19 @@ public final class e_2 implements lambdas.ComposableLambda, U1.e_2, U1.f {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i((F.o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         F.o_2 current = (F.o_2) composer;
         current.U(key);
-        ((U1.f) block).g(receiver, current, changed);
+        ((Function3) block).invoke(receiver, current, changed);
         F.q0_2 scope = current.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (nextComposer, nextChanged) -> g(receiver, nextComposer, nextChanged);
+            scope.d = (Function2) (nextComposer, nextChanged) -> invoke(receiver, nextComposer, nextChanged);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package b;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     private final android.app.Activity activity;
@@ -39,7 +40,7 @@ public final class i_2 {
             return false;
         }
         Object result = ((A0.l_2) registration[0]).parseResult(permissions, grantResults);
-        ((U1.c_2) ((F.X_2) registration[1]).getValue()).l(result);
+        ((Function1) ((F.X_2) registration[1]).getValue()).invoke(result);
         return true;
     }
 }

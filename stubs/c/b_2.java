@@ -3,8 +3,10 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements U1.c_2 {
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final b.i_2 registry;
     private final String key;
@@ -20,10 +22,10 @@ public final class b_2 implements U1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         holder.registry = registry;
         holder.requestCode = registry.register(key, contract, currentOnResult);
-        return (U1.a_2) () -> {
+        return (Function0) () -> {
             registry.unregister(key);
             return Unit.INSTANCE;
         };

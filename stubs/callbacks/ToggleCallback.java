@@ -1,7 +1,9 @@
 // Stand-in for the click callback of a toggleable node (renamed): runs the node's onClick.
 package callbacks;
 
-public final class ToggleCallback implements U1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleCallback implements Function0 {
     private final Object target;
 
     public ToggleCallback(int kind, Object target) {
@@ -9,7 +11,7 @@ public final class ToggleCallback implements U1.a_2 {
     }
 
     @Override
-    public Object get() {
-        return ((clickable.ToggleBase) target).onClick.get();
+    public Object invoke() {
+        return ((clickable.ToggleBase) target).onClick.invoke();
     }
 }

@@ -2,14 +2,16 @@
 // their state through applyState.
 package clickable;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ToggleBase {
     public final interaction.ToggleHost host;
     public final boolean enabled;
     public final semantics.ToggleStyle style;
-    public final functions.ValueSupplier onClick;
+    public final Function0 onClick;
 
     public ToggleBase(interaction.ToggleHost host, Object indication, boolean enabled, semantics.ToggleStyle style,
-            functions.ValueSupplier onClick) {
+            Function0 onClick) {
         this.host = host;
         this.enabled = enabled;
         this.style = style;

@@ -1,9 +1,11 @@
 // Stand-in for MaterialTheme's typography, IconButton and HorizontalDivider (renamed).
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppTheme {
     /** IconButton: a Button node that runs onClick. The third argument is the defaulted enabled slot. */
-    public static void actionButton(functions.ValueSupplier onClick, Object modifier, boolean enabledDefault, Object colors,
+    public static void actionButton(Function0 onClick, Object modifier, boolean enabledDefault, Object colors,
             lambdas.ComposableLambda content, F.o_2 composer, int changed) {
         node.LayoutNode node = composer.startNode(4, "Button");
         node.onClick = onClick;

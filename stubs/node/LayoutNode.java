@@ -6,17 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public String kind;
     public String text;
     public String description;
     public R.m_2 modifier;
-    public functions.ValueSupplier onClick;
-    public U1.a_2 onDismiss;
+    public Function0 onClick;
+    public Function0 onDismiss;
     public Boolean checked;
-    public U1.c_2 onCheckedChange;
-    public U1.c_2 drawBlock;
+    public Function1 onCheckedChange;
+    public Function1 drawBlock;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -42,7 +44,7 @@ public final class LayoutNode {
         }
         for (Object block : ModifierElement.all(modifier, "semantics")) {
             w0.h_2 receiver = new w0.h_2();
-            ((U1.c_2) block).l(receiver);
+            ((Function1) block).invoke(receiver);
             if (receiver.a != null) {
                 return receiver.a;
             }
@@ -51,7 +53,7 @@ public final class LayoutNode {
     }
 
     /** The click of a button, a clickable modifier or a sheet's dismissal. */
-    public functions.ValueSupplier clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) {
             return onClick;
         }
@@ -76,12 +78,12 @@ public final class LayoutNode {
     /** Flips a Switch or a toggleable modifier; false when this node has neither. */
     public boolean toggle() {
         if (onCheckedChange != null) {
-            onCheckedChange.l(!checked);
+            onCheckedChange.invoke(!checked);
             return true;
         }
         clickable.ToggleBase toggle = toggleable();
         if (toggle != null) {
-            toggle.onClick.get();
+            toggle.onClick.invoke();
             return true;
         }
         return false;

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 import node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHost {
     private final F.o_2.Group root = new F.o_2.Group(0, null, this);
@@ -22,7 +24,7 @@ public final class ComposeHost {
     private final Set<F.q0_2> invalid = new LinkedHashSet<>();
     private final List<F.RememberObserver> remembered = new ArrayList<>();
     private final List<F.RememberObserver> forgotten = new ArrayList<>();
-    private final List<U1.a_2> effects = new ArrayList<>();
+    private final List<Function0> effects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean disposed;
@@ -64,20 +66,20 @@ public final class ComposeHost {
         }
     }
 
-    public void sideEffect(U1.a_2 effect) {
+    public void sideEffect(Function0 effect) {
         effects.add(effect);
     }
 
     private void applyChanges() {
         List<F.RememberObserver> leaving = new ArrayList<>(forgotten);
         List<F.RememberObserver> entering = new ArrayList<>(remembered);
-        List<U1.a_2> running = new ArrayList<>(effects);
+        List<Function0> running = new ArrayList<>(effects);
         forgotten.clear();
         remembered.clear();
         effects.clear();
         leaving.forEach(F.RememberObserver::onForgotten);
         entering.forEach(F.RememberObserver::onRemembered);
-        running.forEach(U1.a_2::get);
+        running.forEach(Function0::invoke);
     }
 
     /** Ends the composition: every remembered observer is forgotten (effects disposed, collections cancelled). */
@@ -151,9 +153,9 @@ public final class ComposeHost {
     /** Clicks the labelled node, or the nearest enclosing node that takes clicks. */
     public void click(String label) {
         for (LayoutNode node = require(label); node != null; node = node.parent) {
-            functions.ValueSupplier action = node.clickAction();
+            Function0 action = node.clickAction();
             if (action != null) {
-                action.get();
+                action.invoke();
                 return;
             }
         }
@@ -166,7 +168,7 @@ public final class ComposeHost {
         if (sheet == null) {
             throw new IllegalStateException("No sheet is open");
         }
-        sheet.onDismiss.get();
+        sheet.onDismiss.invoke();
     }
 
     /** Flips the switch of the labelled node: its own, else the first one inside the nearest enclosing node. */
@@ -203,7 +205,7 @@ public final class ComposeHost {
     private static void draw(LayoutNode node, Canvas canvas, long size) {
         Runnable content = () -> {
             if (node.drawBlock != null) {
-                node.drawBlock.l(new a0.d_2(canvas, size));
+                node.drawBlock.invoke(new a0.d_2(canvas, size));
             }
             for (LayoutNode child : node.children) {
                 draw(child, canvas, size);
@@ -213,7 +215,7 @@ public final class ComposeHost {
         float alpha = 1f;
         for (Object block : ui.ModifierElement.all(node.modifier, "graphicsLayer")) {
             graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
-            ((U1.c_2) block).l(layer);
+            ((Function1) block).invoke(layer);
             alpha *= layer.alpha;
         }
         for (Object layerAlpha : ui.ModifierElement.all(node.modifier, "alpha")) {
@@ -224,7 +226,7 @@ public final class ComposeHost {
         if (overlays.isEmpty()) {
             content.run();
         } else {
-            ((U1.c_2) overlays.get(0)).l(new node.ContentDrawScope(canvas, size, content));
+            ((Function1) overlays.get(0)).invoke(new node.ContentDrawScope(canvas, size, content));
         }
         canvas.restoreToCount(saveCount);
     }

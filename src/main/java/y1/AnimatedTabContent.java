@@ -1,11 +1,12 @@
 package y1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One tab of AnimatedTabSwitcher, shown inside its AnimatedVisibility: the content for this tab's index.
  */
-public final class AnimatedTabContent implements U1.f {
+public final class AnimatedTabContent implements Function3 {
     public final int index;
     public final int selectedIndex;
     public final N.e_2 content;
@@ -17,8 +18,8 @@ public final class AnimatedTabContent implements U1.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        return content.g(index, composer, 0);
+        return content.invoke(index, composer, 0);
     }
 }

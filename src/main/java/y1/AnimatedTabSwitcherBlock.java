@@ -1,11 +1,12 @@
 package y1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns AnimatedTabSwitcher with the captured arguments.
  */
-public final class AnimatedTabSwitcherBlock implements U1.e_2 {
+public final class AnimatedTabSwitcherBlock implements Function2 {
     public final int selectedIndex;
     public final R.m_2 modifier;
     public final N.e_2 content;
@@ -19,7 +20,7 @@ public final class AnimatedTabSwitcherBlock implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedBits) {
+    public final Object invoke(Object composer, Object changedBits) {
         app.ui.ComposableScreensKt.AnimatedTabSwitcher(selectedIndex, modifier, content, (F.o_2) composer, F.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

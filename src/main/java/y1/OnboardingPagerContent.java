@@ -7,27 +7,29 @@ import java.util.List;
 
 import app.ui.TextContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The onboarding's bottom bar: the page position and a button, itself the button's action, that moves to the
  * next page or, on the last page, completes the onboarding.
  */
-public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
+public final class OnboardingPagerContent implements Function2, Function0 {
     public final List pages;
-    public final U1.a_2 onCompleteOnboarding;
+    public final Function0 onCompleteOnboarding;
     public final d0 currentPage;
 
-    public OnboardingPagerContent(List pages, U1.a_2 onCompleteOnboarding, d0 currentPage) {
+    public OnboardingPagerContent(List pages, Function0 onCompleteOnboarding, d0 currentPage) {
         this.pages = pages;
         this.onCompleteOnboarding = onCompleteOnboarding;
         this.currentPage = currentPage;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int page = (Integer) currentPage.getValue();
         if (page >= pages.size() - 1) {
-            onCompleteOnboarding.get();
+            onCompleteOnboarding.invoke();
         } else {
             currentPage.setValue(page + 1);
         }
@@ -35,7 +37,7 @@ public final class OnboardingPagerContent implements U1.e_2, U1.a_2 {
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         o_2 composer = (o_2) object;
         int page = (Integer) currentPage.getValue();
         composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);

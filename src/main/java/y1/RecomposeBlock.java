@@ -2,12 +2,14 @@ package y1;
 
 import app.ui.ComposableScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: kind 0 reruns OnboardingScreen with the captured callback, kind 1 OnboardingPage with the
  * captured page.
  */
-public final class RecomposeBlock implements U1.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -19,10 +21,10 @@ public final class RecomposeBlock implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedBits) {
+    public final Object invoke(Object composer, Object changedBits) {
         int flags = F.b_2.w(changed | 1);
         if (kind == 0) {
-            ComposableScreensKt.OnboardingScreen((U1.a_2) argument, (F.o_2) composer, flags);
+            ComposableScreensKt.OnboardingScreen((Function0) argument, (F.o_2) composer, flags);
         } else {
             ComposableScreensKt.OnboardingPage((OnboardingPageData) argument, (F.o_2) composer, flags);
         }

@@ -2,6 +2,8 @@
 // transitions jump to their end).
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static void b(m.F_2 visibleState, Object modifier, Object enter, Object exit, Object label, N.e_2 content, F.o_2 composer,
             int changed) {
@@ -12,7 +14,7 @@ public final class a_2 {
             lambdas.ComposableLambda content, F.o_2 composer, int changed) {
         composer.S(visible ? 1 : 0);
         if (visible) {
-            ((U1.f) content).g(animation.AnimatedVisibilityScope.instance, composer, 0);
+            ((Function3) content).invoke(animation.AnimatedVisibilityScope.instance, composer, 0);
         }
         composer.p(false);
     }

@@ -6,7 +6,7 @@ import util.CardinalDirections;
 
 import kotlin.Unit;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.compass.state.LocationState;
 
 public final class CompassAction
-        implements ValueSupplier {
+        implements Function0 {
     public final int actionKind;
     public final Object target;
     public final Object arg;
@@ -33,7 +33,7 @@ public final class CompassAction
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 unregisters the sensor listener held in arg. Every other kind shares the locked
         // bearing as plain text through a chooser.
         switch (actionKind) {

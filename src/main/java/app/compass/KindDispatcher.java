@@ -6,7 +6,7 @@ import composition.ComposeUtils;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.compass.state.CompassState;
 import app.ui.ComposableScreensKt;
 
 public final class KindDispatcher
-        implements BinaryFunction {
+        implements Function2 {
     public final int dispatchKind;
 
     public KindDispatcher() {

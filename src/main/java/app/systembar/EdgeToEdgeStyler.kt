@@ -6,7 +6,6 @@ import X0.LegacyWindowCtrl
 import X0.ApiLevel26WindowCtrl
 import X0.ApiLevel30WindowCtrl
 import X0.ApiLevel35WindowCtrl
-import U1.ValueSupplier
 import Y.ColorUtils
 
 import android.app.Activity
@@ -14,8 +13,8 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 
-class EdgeToEdgeStyler(val view: View, val style: SystemBarStyle, val isDarkTheme: Boolean): ValueSupplier {
-    override fun applySystemBarStyle(): Any {
+class EdgeToEdgeStyler(val view: View, val style: SystemBarStyle, val isDarkTheme: Boolean): () -> Any {
+    override fun invoke(): Any {
         // The cast throws ClassCastException when the view's context is not an Activity, such as a
         // wrapped context.
         val window: Window = (view.context as Activity).getWindow()

@@ -3,7 +3,7 @@ package app.toggle;
 import kotlin.Unit;
 
 import functions.BooleanTarget;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InvertToggleAction
         extends Lambda
-        implements ValueSupplier {
+        implements Function0 {
     public final BooleanTarget target;
     public final boolean current;
 
@@ -24,7 +24,7 @@ public final class InvertToggleAction
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         target.set(Boolean.valueOf(!current));
         return Unit.INSTANCE;
     }

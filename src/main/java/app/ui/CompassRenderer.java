@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 
-public final class CompassRenderer implements U1.c_2 {
+public final class CompassRenderer implements Function1 {
     public final long ringColor;
     public final int quadrant;
     public final long labelColor;
@@ -44,7 +45,7 @@ public final class CompassRenderer implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         a0.d_2 scope = (a0.d_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The radius is half of X.e_2.c(size), cut to 90%. For example, a value of 400 gives a

@@ -96,6 +96,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the app's composable screens plus vector icons that are built on first use. Each icon
@@ -229,14 +231,14 @@ public abstract class ComposableScreensKt {
                 composer.c0(updateAnimation);
                 cachedUpdate = updateAnimation;
             }
-            F.b_2.f((U1.a_2) cachedUpdate, composer);
+            F.b_2.f((Function0) cachedUpdate, composer);
             boolean transitionChanged = composer.i(infiniteTransition);
             Object cachedEffect = composer.H();
             if (transitionChanged || cachedEffect == empty) {
                 cachedEffect = new P0_2(11, infiniteTransition, alphaAnimation);
                 composer.c0(cachedEffect);
             }
-            F.b_2.c(alphaAnimation, (U1.c_2) cachedEffect, composer);
+            F.b_2.c(alphaAnimation, (Function1) cachedEffect, composer);
             R.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(R.j_2.a, 16);
             float alpha = ((Number) alphaAnimation.f.getValue()).floatValue();
             // At exactly full opacity no graphics layer is added and the padded modifier is used
@@ -259,7 +261,7 @@ public abstract class ComposableScreensKt {
      * Shows location details in a full-width card. Coordinate and short numeric formatting happen
      * inside DetailsCard.
      */
-    public static final void LocationCard(LocationState locationState, U1.a_2 onRefreshLocation, R.j_2 modifier, o_2 composer, int changed) {
+    public static final void LocationCard(LocationState locationState, Function0 onRefreshLocation, R.j_2 modifier, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(locationState, "locationState");
         Intrinsics.checkNotNullParameter(onRefreshLocation, "onRefreshLocation");
         composer.U(-280091883);
@@ -400,7 +402,7 @@ public abstract class ComposableScreensKt {
                 cachedCallback = new RequestLocationCallback(vm, 0);
                 composer.c0(cachedCallback);
             }
-            U1.c_2 requestLocation = (U1.c_2) cachedCallback;
+            Function1 requestLocation = (Function1) cachedCallback;
             composer.p(false);
             F.b_2.t(permissionContract, composer);
             // The registration below receives this holder rather than the callback, so it can pick
@@ -458,7 +460,7 @@ public abstract class ComposableScreensKt {
                 composer.c0(registration);
                 cachedRegistration = registration;
             }
-            U1.c_2 registerLauncher = (U1.c_2) cachedRegistration;
+            Function1 registerLauncher = (Function1) cachedRegistration;
             boolean effectKeysChanged = composer.g(registry) | composer.g(launcherKey) | composer.g(contract);
             Object cachedEffect = composer.H();
             if (effectKeysChanged || cachedEffect == empty) {
@@ -533,7 +535,7 @@ public abstract class ComposableScreensKt {
                 cachedLayer = new GraphicsLayerOrOverlay(0);
                 composer.c0(cachedLayer);
             }
-            U1.c_2 layerBlock = (U1.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             R.m_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
             composer.S(-160027761);
@@ -542,7 +544,7 @@ public abstract class ComposableScreensKt {
                 cachedDraw = new GraphicsLayerOrOverlay(1);
                 composer.c0(cachedDraw);
             }
-            U1.c_2 drawBlock = (U1.c_2) cachedDraw;
+            Function1 drawBlock = (Function1) cachedDraw;
             composer.p(false);
             R.m_2 drawModifier = androidx.compose.ui.draw.a_2.b(layerModifier, drawBlock);
             G_2 measurePolicy = r.o_2.d(R.b_2.d, false);
@@ -632,7 +634,7 @@ public abstract class ComposableScreensKt {
     /**
      * Builds the three onboarding pages and a pager that starts on page 0.
      */
-    public static final void OnboardingScreen(U1.a_2 onCompleteOnboarding, o_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onCompleteOnboarding, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCompleteOnboarding, "onCompleteOnboarding");
         composer.U(488842119);
         if (((changed | (composer.i(onCompleteOnboarding) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -762,7 +764,7 @@ public abstract class ComposableScreensKt {
      * A full-width clickable row: the icon, a label that takes the remaining width, and a trailing
      * arrow.
      */
-    public static final void SettingsLinkRow(e0.e_2 icon, String label, U1.a_2 onClick, o_2 composer, int changed) {
+    public static final void SettingsLinkRow(e0.e_2 icon, String label, Function0 onClick, o_2 composer, int changed) {
         composer.U(1983962251);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -830,8 +832,8 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SettingsSheet(boolean trueNorth, boolean nightMode, boolean dynamicColors, U1.c_2 onTrueNorthChange,
-            U1.c_2 onNightModeChange, U1.c_2 onDynamicColorsChange, U1.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void SettingsSheet(boolean trueNorth, boolean nightMode, boolean dynamicColors, Function1 onTrueNorthChange,
+            Function1 onNightModeChange, Function1 onDynamicColorsChange, Function0 onDismiss, o_2 composer, int changed) {
         // Stays "N/A" when the lookup throws or returns a null versionName, so the sheet always
         // shows something.
         String versionLabel = "N/A";

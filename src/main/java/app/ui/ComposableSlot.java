@@ -7,11 +7,12 @@ import C.h2_2;
 import r.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 fills a Card column scope. Every other kind takes the AnimatedVisibility branch.
  */
-public final class ComposableSlot implements U1.f {
+public final class ComposableSlot implements Function3 {
     public static final ComposableSlot cardSlot = new ComposableSlot(0);
     public static final ComposableSlot animatedSlot = new ComposableSlot(1);
     public final int kind;
@@ -21,7 +22,7 @@ public final class ComposableSlot implements U1.f {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0: {
                 u_2 columnScope = (u_2) object;

@@ -2,18 +2,21 @@ package app.ui;
 
 import app.compass.state.LocationState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * kind picks the screen: 0 is LocationCard, 1 is TwoSlotLayout and anything else is SettingsLinkRow.
  * The Object fields are cast only when i runs, so a wrong type fails there, not at construction.
  */
-public final class ContentAdapter implements U1.e_2 {
+public final class ContentAdapter implements Function2 {
     public final int kind;
     public final Object label;
     public final Object argument;
-    public final I1.c_2 source;
+    public final Function source;
 
-    public ContentAdapter(Object content, I1.c_2 source, R.m_2 modifier, int flags, int kind) {
+    public ContentAdapter(Object content, Function source, R.m_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.label = content;
         this.source = source;
@@ -23,7 +26,7 @@ public final class ContentAdapter implements U1.e_2 {
     /**
      * This is always kind 2, so i routes it to SettingsLinkRow with argument holding the description.
      */
-    public ContentAdapter(e0.e_2 vector, String description, U1.a_2 onClick, int flags) {
+    public ContentAdapter(e0.e_2 vector, String description, Function0 onClick, int flags) {
         this.kind = 2;
         this.label = vector;
         this.argument = description;
@@ -31,14 +34,14 @@ public final class ContentAdapter implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changedBits) {
+    public final Object invoke(Object obj, Object changedBits) {
         int kind = this.kind;
         F.o_2 composer = (F.o_2) obj;
         ((Integer) changedBits).intValue();
         switch (kind) {
             case 0: {
                 int changed = F.b_2.w(1);
-                U1.a_2 onAction = (U1.a_2) this.source;
+                Function0 onAction = (Function0) this.source;
                 // Kind 0 needs argument to be an R.j_2 and label to be a LocationState.
                 R.j_2 modifier = (R.j_2) this.argument;
                 ComposableScreensKt.LocationCard((LocationState) label, onAction, modifier, composer, changed);
@@ -51,7 +54,7 @@ public final class ContentAdapter implements U1.e_2 {
             }
             default: {
                 int changed = F.b_2.w(1);
-                ComposableScreensKt.SettingsLinkRow((e0.e_2) label, (String) this.argument, (U1.a_2) this.source, composer, changed);
+                ComposableScreensKt.SettingsLinkRow((e0.e_2) label, (String) this.argument, (Function0) this.source, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements U1.e_2 {
+public final class ContentLambda implements Function2 {
     public final float width;
     public final int count;
     public final Float alpha;
@@ -16,7 +17,7 @@ public final class ContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         F.o_2 composer = (F.o_2) object;
         ((Integer) object2).intValue();
         // The incoming int is only unboxed. The value passed on always comes from the fixed 3073,

@@ -47,8 +47,8 @@ import app.compass.state.LocationState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import functions.Function3;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,12 +75,12 @@ import text.TextStyle;
  */
 public final class DetailsCard implements Function3 {
     public final LocationState info;
-    public final ValueSupplier onAction;
+    public final Function0 onAction;
     public final boolean expanded;
     public final DecimalFormat numberFormat;
     public final DecimalFormat ratioFormat;
 
-    public DetailsCard(LocationState info, ValueSupplier onAction, boolean expanded, DecimalFormat numberFormat, DecimalFormat ratioFormat) {
+    public DetailsCard(LocationState info, Function0 onAction, boolean expanded, DecimalFormat numberFormat, DecimalFormat ratioFormat) {
         this.info = info;
         this.onAction = onAction;
         this.expanded = expanded;
@@ -89,7 +89,7 @@ public final class DetailsCard implements Function3 {
     }
 
     @Override
-    public final Object render(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();

@@ -11,12 +11,13 @@ import e0.z;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws the cached refresh vector and 1 draws a text. Index 2 draws the vector from
  * getShareIcon(), and 3 or any other value draws the cached settings vector.
  */
-public final class IconContent implements U1.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent refreshIcon = new IconContent(0);
     public static final IconContent textButton = new IconContent(1);
     public static final IconContent refreshButton = new IconContent(2);
@@ -28,7 +29,7 @@ public final class IconContent implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (index) {
             case 0: {
                 F.o_2 composer = (F.o_2) object;

@@ -3,9 +3,11 @@ package app.ui;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that re-runs SettingsSheet with the seven captured values, in constructor order. The
@@ -16,12 +18,12 @@ public final class NavigationBarContent implements Function2 {
     public final boolean showLabels;
     public final boolean showBadge;
     public final boolean compact;
-    public final U1.c_2 startItem;
-    public final U1.c_2 centerItem;
-    public final U1.c_2 endItem;
-    public final U1.a_2 onSelect;
+    public final Function1 startItem;
+    public final Function1 centerItem;
+    public final Function1 endItem;
+    public final Function0 onSelect;
 
-    public NavigationBarContent(boolean showLabels, boolean showBadge, boolean compact, U1.c_2 startItem, U1.c_2 centerItem, U1.c_2 endItem, U1.a_2 onSelect, int flags) {
+    public NavigationBarContent(boolean showLabels, boolean showBadge, boolean compact, Function1 startItem, Function1 centerItem, Function1 endItem, Function0 onSelect, int flags) {
         this.showLabels = showLabels;
         this.showBadge = showBadge;
         this.compact = compact;
@@ -32,7 +34,7 @@ public final class NavigationBarContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         int updateChangedFlags = Updater.updateChangedFlags(1572865);

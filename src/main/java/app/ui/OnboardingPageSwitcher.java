@@ -7,12 +7,13 @@ import java.util.List;
 
 import y1.OnboardingPageData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 is the onboarding scaffold's content: AnimatedTabSwitcher on the current page. Kind 0 is one tab's body:
  * the OnboardingPage of the tab index it receives.
  */
-public final class OnboardingPageSwitcher implements U1.f {
+public final class OnboardingPageSwitcher implements Function3 {
     public final d0 currentPage;
     public final List pages;
     public final int kind;
@@ -24,7 +25,7 @@ public final class OnboardingPageSwitcher implements U1.f {
     }
 
     @Override
-    public final Object g(Object receiver, Object object, Object changed) {
+    public final Object invoke(Object receiver, Object object, Object changed) {
         o_2 composer = (o_2) object;
         if (kind == 0) {
             ComposableScreensKt.OnboardingPage((OnboardingPageData) pages.get((Integer) receiver), composer, 0);

@@ -17,6 +17,7 @@ import icons.AppIconsKt;
 
 import material.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The compass screen inside the theme. Kind 0 keeps the screen's own states (night mode, the open sheet), runs
@@ -24,7 +25,7 @@ import kotlin.Unit;
  * actions, the two parts, and the rationale after a refused request; kind 2 is the dial part: dial, heading
  * label and lock switch; kind 3 is the location card.
  */
-public final class PermissionRequestContent implements U1.e_2 {
+public final class PermissionRequestContent implements Function2 {
     public final X_2 heading;
     public final LocationViewModel vm;
     public final Context context;
@@ -75,7 +76,7 @@ public final class PermissionRequestContent implements U1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         o_2 composer = (o_2) object;
         switch (kind) {
             case 0: {

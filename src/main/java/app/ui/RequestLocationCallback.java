@@ -4,12 +4,13 @@ import app.location.LocationViewModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the answer to the location permission request: a grant of either permission starts location updates;
  * a refusal turns true north off, without asking again.
  */
-public final class RequestLocationCallback implements U1.c_2 {
+public final class RequestLocationCallback implements Function1 {
     public final LocationViewModel viewModel;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class RequestLocationCallback implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invoke(Object result) {
         if (((Map<?, ?>) result).containsValue(Boolean.TRUE)) {
             viewModel.requestLocation();
         } else {

@@ -9,14 +9,16 @@ import android.provider.Settings;
 
 import app.location.LocationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The compass screen's callbacks; kind picks which. As a U1.a_2: 0 the permission step after each pass, 1 opens
- * the settings sheet, 2 closes it, 3 refreshes the location, 8 opens the app's system settings. As a U1.c_2 (a
+ * The compass screen's callbacks; kind picks which. As a Function0: 0 the permission step after each pass, 1 opens
+ * the settings sheet, 2 closes it, 3 refreshes the location, 8 opens the app's system settings. As a Function1 (a
  * switch's new value): 4 true north, 5 night mode, 6 the theme flag. As a BooleanTarget: 7 locks the bearing
  * given as argument, or unlocks.
  */
-public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanTarget {
+public final class ScreenCallbacks implements Function0, Function1, functions.BooleanTarget {
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     public final int kind;
     public final Object target;
@@ -38,7 +40,7 @@ public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanT
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 PermissionRequestContent screen = (PermissionRequestContent) target;
@@ -81,7 +83,7 @@ public final class ScreenCallbacks implements U1.a_2, U1.c_2, functions.BooleanT
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         switch (kind) {
             case 4:

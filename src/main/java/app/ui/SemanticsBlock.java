@@ -4,12 +4,13 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of value depends on kind. For kind 0 it is a Ref.ObjectRef holding a String in element. For any
  * other kind it is a plain String.
  */
-public final class SemanticsBlock implements U1.c_2 {
+public final class SemanticsBlock implements Function1 {
     public final int kind;
     public final Serializable value;
 
@@ -19,7 +20,7 @@ public final class SemanticsBlock implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         w0.h_2 receiver = (w0.h_2) object;
         switch (kind) {

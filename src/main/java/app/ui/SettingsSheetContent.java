@@ -10,24 +10,27 @@ import android.content.Context;
 import material.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings sheet's body: a switch row each for true north, night mode and the theme flag, the version label,
  * a link to the app's system settings and the done button.
  */
-public final class SettingsSheetContent implements U1.f {
+public final class SettingsSheetContent implements Function3 {
     public final String versionLabel;
     public final Context context;
-    public final U1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean trueNorth;
-    public final U1.c_2 onTrueNorthChange;
+    public final Function1 onTrueNorthChange;
     public final boolean nightMode;
-    public final U1.c_2 onNightModeChange;
+    public final Function1 onNightModeChange;
     public final boolean dynamicColors;
-    public final U1.c_2 onDynamicColorsChange;
+    public final Function1 onDynamicColorsChange;
 
-    public SettingsSheetContent(String versionLabel, Context context, U1.a_2 onDismiss, boolean trueNorth, U1.c_2 onTrueNorthChange,
-            boolean nightMode, U1.c_2 onNightModeChange, boolean dynamicColors, U1.c_2 onDynamicColorsChange) {
+    public SettingsSheetContent(String versionLabel, Context context, Function0 onDismiss, boolean trueNorth, Function1 onTrueNorthChange,
+            boolean nightMode, Function1 onNightModeChange, boolean dynamicColors, Function1 onDynamicColorsChange) {
         this.versionLabel = versionLabel;
         this.context = context;
         this.onDismiss = onDismiss;
@@ -39,7 +42,7 @@ public final class SettingsSheetContent implements U1.f {
         this.onDynamicColorsChange = onDynamicColorsChange;
     }
 
-    private static void switchRow(e0.e_2 icon, int label, boolean checked, U1.c_2 onCheckedChange, o_2 composer) {
+    private static void switchRow(e0.e_2 icon, int label, boolean checked, Function1 onCheckedChange, o_2 composer) {
         composer.startLayout(r.M_2.a(r.j_2.a, R.b_2.n, composer, 0), R.j_2.a);
         C.h0_2.a(icon, null, null, ((H_2) composer.k(J_2.a)).a, composer, 0, 4);
         C.X1_2.b(X0.e_2.C(label, composer), r.O_2.a(r.O_2.a, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65532);
@@ -48,7 +51,7 @@ public final class SettingsSheetContent implements U1.f {
     }
 
     @Override
-    public final Object g(Object scope, Object object, Object changed) {
+    public final Object invoke(Object scope, Object object, Object changed) {
         o_2 composer = (o_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         C.X1_2.b(X0.e_2.C(2131427437, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);

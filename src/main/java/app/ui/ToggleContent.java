@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import lambdas.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         int updateChangedFlags = Updater.updateChangedFlags(49);

@@ -22,9 +22,9 @@ public class EdgeToEdgeStylerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         Window window = activity.getWindow();
-        new EdgeToEdgeStyler(view, new C.SystemBarStyle(0xFFFAFAFAL << 32), false).applySystemBarStyle();
+        new EdgeToEdgeStyler(view, new C.SystemBarStyle(0xFFFAFAFAL << 32), false).invoke();
         assertEquals(LIGHT, window.getInsetsController().getSystemBarsAppearance() & LIGHT);
-        new EdgeToEdgeStyler(view, new C.SystemBarStyle(0xFF121212L << 32), true).applySystemBarStyle();
+        new EdgeToEdgeStyler(view, new C.SystemBarStyle(0xFF121212L << 32), true).invoke();
         assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & LIGHT);
         assertEquals(0xFF121212, window.getStatusBarColor());
         assertEquals(0xFF121212, window.getNavigationBarColor());

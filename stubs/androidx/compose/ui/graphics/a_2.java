@@ -2,9 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import ui.ModifierElement;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static R.m_2 a(R.m_2 modifier, U1.c_2 block) {
+    public static R.m_2 a(R.m_2 modifier, Function1 block) {
         return ModifierElement.of(modifier, "graphicsLayer", block);
     }
 

@@ -35,6 +35,6 @@ class CompassReadings(private val sensorSource: SensorSource) : suspend (Produce
             )
         }
         sensors.forEach { manager.registerListener(listener, it, SensorManager.SENSOR_DELAY_UI) }
-        scope.awaitClose { CompassAction(0, availability, listener).get() }
+        scope.awaitClose { CompassAction(0, availability, listener).invoke() }
     }
 }

@@ -36,7 +36,7 @@ class MainActivity : b.k_2() {
         super.onCreate(savedInstanceState)
         val preferences = AppPreferences(this)
         val onboardingDone = preferences.onboardingDone.stateIn(scope, SharingStarted.Eagerly, null)
-        val onComplete = U1.a_2 { scope.launch { preferences.completeOnboarding() } }
+        val onComplete: () -> Any = { scope.launch { preferences.completeOnboarding() } }
         setContent(N.e_2(-1036392215, true, StartContent(onboardingDone, onComplete)))
     }
 
@@ -46,8 +46,8 @@ class MainActivity : b.k_2() {
     }
 
     /** The content: one branch, with its own group, per state of the flag (null while it loads). */
-    private class StartContent(val onboardingDone: StateFlow<Boolean?>, val onComplete: U1.a_2) : U1.e_2 {
-        override fun i(first: Any?, second: Any?): Any {
+    private class StartContent(val onboardingDone: StateFlow<Boolean?>, val onComplete: () -> Any) : (Any?, Any?) -> Any {
+        override fun invoke(first: Any?, second: Any?): Any {
             val composer = first as F.o_2
             when (F.b_2.j(onboardingDone, composer).value as Boolean?) {
                 null -> {
