@@ -19,6 +19,7 @@ import app.location.LocationViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.compass.state.LocationState;
+import com.smarttoolsdev.simplecompass.R;
 
 public final class CompassAction
         implements Function0 {
@@ -52,7 +53,7 @@ public final class CompassAction
                 // after the bearing line.
                 String shareText = string + (((LocationState) locationStateFlow.getValue()).hasLocation ? "\nAt location: " + ((LocationState) locationStateFlow.getValue()).latitude + ", " + ((LocationState) locationStateFlow.getValue()).longitude : "");
                 Context context = (Context) this.arg;
-                String title = context.getString(2131427446);
+                String title = context.getString(R.string.share_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Intrinsics.checkNotNullParameter(shareText, "text");
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import text.TextStyle;
+import com.smarttoolsdev.simplecompass.R;
 
 /**
  * Content shown inside an AnimatedVisibility scope. It lays out the latitude, longitude and
@@ -162,7 +163,7 @@ public final class AnimatedDetailsContent implements Function3 {
             Updater.set(composer, nodeSetter4, materialize3);
             // Each pair is a plain body-style label followed by a bold copy of that style for the
             // value.
-            AppText.text(StringResources.stringResource(2131427359, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.latitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             // checkExpressionValue asserts that the formatted result is a non-null String before
             // it is shown.
             String format = numberFormat2.format(locationState.latitude);
@@ -190,7 +191,7 @@ public final class AnimatedDetailsContent implements Function3 {
                 NodeHelper.updateCompositeKey(i4, composer, i4, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, materialize4);
-            AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.longitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format2 = numberFormat2.format(locationState.longitude);
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             AppText.text(format2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
@@ -227,7 +228,7 @@ public final class AnimatedDetailsContent implements Function3 {
             double measurement = locationState.altitude;
             AppIcon.icon(defaultIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), color, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(4));
-            AppText.text(StringResources.stringResource(2131427335, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.altitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
             // Exactly 0.0 shows the fixed placeholder string instead of a number, and so does
             // -0.0, which compares equal. NaN is not equal to 0.0, so it takes the formatted
@@ -235,13 +236,13 @@ public final class AnimatedDetailsContent implements Function3 {
             // text rather than reusing it.
             if (measurement == 0.0) {
                 composer.startGroup(1408083164);
-                AppText.text(StringResources.stringResource(2131427336, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer, 0, 65534);
+                AppText.text(StringResources.stringResource(R.string.altitude_not_available, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer, 0, 65534);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1407591504);
                 // The value is followed by a space and a unit string. With a pattern of "0.0", for
                 // example, 12.34 becomes "12.3", then the space, then the unit text.
-                String str = numberFormat.format(measurement) + " " + StringResources.stringResource(2131427420, composer);
+                String str = numberFormat.format(measurement) + " " + StringResources.stringResource(R.string.unit_meters, composer);
                 TextStyle textStyle2 = AppTheme.current(composer).bodyStyle;
                 AppText.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, fontWeight, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
                 composer.endGroup(false);
@@ -298,7 +299,7 @@ public final class AnimatedDetailsContent implements Function3 {
                 NodeHelper.updateCompositeKey(i7, composer, i7, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize7);
-            AppText.text(StringResources.stringResource(2131427359, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.latitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format3 = numberFormat2.format(locationState.latitude);
             Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
             TextStyle textStyle3 = AppTheme.current(composer).bodyStyle;
@@ -324,7 +325,7 @@ public final class AnimatedDetailsContent implements Function3 {
                 NodeHelper.updateCompositeKey(i8, composer, i8, nodeSetter7);
             }
             Updater.set(composer, nodeSetter8, materialize8);
-            AppText.text(StringResources.stringResource(2131427362, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.longitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             String format4 = numberFormat2.format(locationState.longitude);
             Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
             AppText.text(format4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, fontWeight2, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
@@ -370,7 +371,7 @@ public final class AnimatedDetailsContent implements Function3 {
             double measurement2 = locationState.altitude;
             AppIcon.icon(defaultIcon2, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), color2, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(4));
-            AppText.text(StringResources.stringResource(2131427335, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
+            AppText.text(StringResources.stringResource(R.string.altitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer).bodyStyle, composer, 0, 65534);
             // Closes only the icon-and-caption column. The measurement text that follows lands in
             // the enclosing centered column.
             composer.endGroup(true);
@@ -378,11 +379,11 @@ public final class AnimatedDetailsContent implements Function3 {
             // those, so the two layouts never share slots.
             if (measurement2 == 0.0) {
                 composer.startGroup(1412367612);
-                AppText.text(StringResources.stringResource(2131427336, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer, 0, 65534);
+                AppText.text(StringResources.stringResource(R.string.altitude_not_available, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.current(composer).bodyStyle, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer, 0, 65534);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1411875952);
-                String str2 = numberFormat.format(measurement2) + " " + StringResources.stringResource(2131427420, composer);
+                String str2 = numberFormat.format(measurement2) + " " + StringResources.stringResource(R.string.unit_meters, composer);
                 TextStyle textStyle4 = AppTheme.current(composer).bodyStyle;
                 AppText.text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle4, 0L, fontWeight2, null, fontFamily, 0L, 0L, null, 16777179), composer, 0, 65534);
                 composer.endGroup(false);

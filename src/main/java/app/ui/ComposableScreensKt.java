@@ -642,8 +642,8 @@ public abstract class ComposableScreensKt {
         } else {
             // Strings are looked up on every non-skipped pass, so a locale change shows new text
             // on the next composition.
-            String exploreTitle = X0.e_2.C(2131427431, composer);
-            String exploreDescription = X0.e_2.C(2131427430, composer);
+            String exploreTitle = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_explore_title, composer);
+            String exploreDescription = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_explore_description, composer);
             e0.e_2 exploreIcon = w0.m_2.b;
             // The path data is fixed. It is built once and stored in the static field, so later
             // compositions skip this block entirely.
@@ -677,8 +677,8 @@ public abstract class ComposableScreensKt {
                 w0.m_2.b = exploreIcon;
             }
             OnboardingPageData explorePage = new OnboardingPageData(exploreTitle, exploreDescription, exploreIcon);
-            String loopTitle = X0.e_2.C(2131427424, composer);
-            String loopDescription = X0.e_2.C(2131427423, composer);
+            String loopTitle = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_calibrate_title, composer);
+            String loopDescription = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_calibrate_description, composer);
             e0.e_2 loopIcon = w0.m_2.d;
             if (loopIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Loop", false);
@@ -713,8 +713,8 @@ public abstract class ComposableScreensKt {
                 w0.m_2.d = loopIcon;
             }
             OnboardingPageData loopPage = new OnboardingPageData(loopTitle, loopDescription, loopIcon);
-            String nightTitle = X0.e_2.C(2131427426, composer);
-            String nightDescription = X0.e_2.C(2131427425, composer);
+            String nightTitle = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_night_title, composer);
+            String nightDescription = X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.onboarding_night_description, composer);
             e0.e_2 nightlightIcon = nightlightRoundIcon;
             if (nightlightIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.NightlightRound", false);

@@ -34,7 +34,7 @@ public final class ComposableSlot implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(X0.e_2.C(2131427341, composer), androidx.compose.foundation.layout.a_2.e(R.j_2.a, 12), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
+                    X1_2.b(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.loading, composer), androidx.compose.foundation.layout.a_2.e(R.j_2.a, 12), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ComposableSlot implements Function3 {
                 ((Number) object3).intValue();
                 // This branch always draws. Its third argument is unboxed but never tested.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                X1_2.b(X0.e_2.C(2131427461, composer), androidx.compose.foundation.layout.a_2.f(R.j_2.a, 0.0f, 8, 1), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
+                X1_2.b(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.no_location, composer), androidx.compose.foundation.layout.a_2.f(R.j_2.a, 0.0f, 8, 1), 0L, 0L, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, ((g2_2) composer.k(h2_2.a)).k, composer, 48, 65020);
                 return Unit.INSTANCE;
             }
         }

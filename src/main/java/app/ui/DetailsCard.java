@@ -68,6 +68,7 @@ import resources.StringResources;
 import spacing.Spacers;
 
 import text.TextStyle;
+import com.smarttoolsdev.simplecompass.R;
 
 /**
  * Card content. It shows a header with a location icon, a title and an action button, then two
@@ -174,7 +175,7 @@ public final class DetailsCard implements Function3 {
             }
             AppIcon.icon(locationIcon, null, null, ((SystemBarStyle) composer.consume(ContentColorLocal.instance)).color, composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
-            String title = StringResources.stringResource(2131427351, composer);
+            String title = StringResources.stringResource(R.string.location_title, composer);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyle.instance)).textStyle;
             AppText.text(title, RowScope.weight(rowScope, 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65532);
             ComposableLambda refreshLambda = AppLambdas.refreshLambda;

@@ -12,6 +12,7 @@ import e0.z;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.smarttoolsdev.simplecompass.R;
 
 /**
  * Index 0 draws the cached refresh vector and 1 draws a text. Index 2 draws the vector from
@@ -71,7 +72,7 @@ public final class IconContent implements Function2 {
                         // leaves it null and the next call builds again.
                         ComposableScreensKt.refreshVector = iconContentItem;
                     }
-                    h0_2.a(iconContentItem, X0.e_2.C(2131427435, composer), null, 0L, composer, 0, 12);
+                    h0_2.a(iconContentItem, X0.e_2.C(R.string.refresh, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(X0.e_2.C(2131427338, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    X1_2.b(X0.e_2.C(R.string.done, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +92,7 @@ public final class IconContent implements Function2 {
                 } else {
                     // This vector is fetched through getShareIcon() on every call rather than
                     // cached in this class.
-                    h0_2.a(ComposableScreensKt.getShareIcon(), X0.e_2.C(2131427445, composer), null, 0L, composer, 0, 12);
+                    h0_2.a(ComposableScreensKt.getShareIcon(), X0.e_2.C(R.string.share, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +163,7 @@ public final class IconContent implements Function2 {
                         iconContentItem2 = icon2.b();
                         CompassScreenKt.settingsVector = iconContentItem2;
                     }
-                    h0_2.a(iconContentItem2, X0.e_2.C(2131427437, composer), null, 0L, composer, 0, 12);
+                    h0_2.a(iconContentItem2, X0.e_2.C(R.string.settings, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

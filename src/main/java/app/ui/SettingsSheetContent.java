@@ -54,7 +54,7 @@ public final class SettingsSheetContent implements Function3 {
     public final Object invoke(Object scope, Object object, Object changed) {
         o_2 composer = (o_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        C.X1_2.b(X0.e_2.C(2131427437, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+        C.X1_2.b(X0.e_2.C(com.smarttoolsdev.simplecompass.R.string.settings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         if (ComposableScreensKt.secondaryIcon == null) {
             ComposableScreensKt.secondaryIcon = icons.AppIconsKt.placeholderIcon("Placeholder.TrueNorth", 12.0F, 2.0F, 20.0F, 22.0F, 4.0F, 22.0F);
             ComposableScreensKt.auxiliaryIcon = icons.AppIconsKt.placeholderIcon("Placeholder.NightMode", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
