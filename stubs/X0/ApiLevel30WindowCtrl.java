@@ -4,7 +4,7 @@ package X0;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class ApiLevel30WindowCtrl extends X.CardinalDirections {
+public class ApiLevel30WindowCtrl extends X.WindowCtrl {
     public ApiLevel30WindowCtrl(Window window) {
         super(window);
     }

@@ -4,7 +4,7 @@ package X0;
 import android.view.View;
 import android.view.Window;
 
-public class LegacyWindowCtrl extends X.CardinalDirections {
+public class LegacyWindowCtrl extends X.WindowCtrl {
     public LegacyWindowCtrl(Window window) {
         super(window);
     }

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1/J2: the loading card, the three onboarding pages, and finishing them for good. */
+/** The loading card, the three onboarding pages, and finishing them for good. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     /** Asserts the page shown: icon, title, description in one column, the position and the button. */

@@ -1,7 +1,7 @@
 package app.systembar
 
 import C.SystemBarStyle
-import X.CardinalDirections
+import X.WindowCtrl
 import X0.LegacyWindowCtrl
 import X0.ApiLevel26WindowCtrl
 import X0.ApiLevel30WindowCtrl
@@ -22,7 +22,7 @@ class EdgeToEdgeStyler(val view: View, val style: SystemBarStyle, val isDarkThem
         window.setStatusBarColor(ColorUtils.toArgb(style.color))
         window.setNavigationBarColor(ColorUtils.toArgb(style.color))
         // Checks run newest first, since a level-35 device also passes the 30 and 26 tests.
-        val controller: CardinalDirections = if (Build.VERSION.SDK_INT >= 35)
+        val controller: WindowCtrl = if (Build.VERSION.SDK_INT >= 35)
             ApiLevel35WindowCtrl(window)
         else if (Build.VERSION.SDK_INT >= 30)
             ApiLevel30WindowCtrl(window)
@@ -33,7 +33,7 @@ class EdgeToEdgeStyler(val view: View, val style: SystemBarStyle, val isDarkThem
         // Light bars are requested only for a non-dark theme.
         val isLightForeground = !isDarkTheme
         controller.setLightStatusBars(isLightForeground)
-        val navigationController: CardinalDirections = if (Build.VERSION.SDK_INT >= 35)
+        val navigationController: WindowCtrl = if (Build.VERSION.SDK_INT >= 35)
             ApiLevel35WindowCtrl(window)
         else if (Build.VERSION.SDK_INT >= 30)
             ApiLevel30WindowCtrl(window)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J3, J4, J10: sensor events become the heading on the compass screen; true north; the listener's clean-up. */
+/** Sensor events become the heading on the compass screen; true north; the listener's clean-up. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveHeadingTest {
     private final Application app = RuntimeEnvironment.getApplication();

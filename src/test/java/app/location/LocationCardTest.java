@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** J5: the location permission asked for by true north, the fix on the location card, refusal, refresh. */
+/** The location permission asked for by true north, the fix on the location card, refusal, refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationCardTest {
     private static final String RATIONALE = "Location access is needed to correct the heading to true north.";

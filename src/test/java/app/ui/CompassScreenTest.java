@@ -23,7 +23,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J3 (briefly), J6, J7: the dial and label follow the heading; the lock switch; sharing the locked bearing. */
+/** The dial and label follow the heading; the lock switch; sharing the locked bearing. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -1,12 +1,12 @@
-// Stand-in for AndroidX's WindowInsetsControllerCompat implementation base (shortened package, unrelated to compass directions).
+// Stand-in for AndroidX's WindowInsetsControllerCompat implementation base under a shortened package.
 package X;
 
 import android.view.Window;
 
-public abstract class CardinalDirections {
+public abstract class WindowCtrl {
     protected final Window window;
 
-    protected CardinalDirections(Window window) {
+    protected WindowCtrl(Window window) {
         this.window = window;
     }
 
