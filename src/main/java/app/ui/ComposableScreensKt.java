@@ -939,7 +939,7 @@ public abstract class ComposableScreensKt {
             return found;
         }
         E0.a_2.a("Found paragraph index " + found + " should be in range [0, " + paragraphs.size() + ").\nDebug info: index="
-                + index + ", paragraphs=[" + M0.a_2.a(paragraphs, null, 31) + "]");
+                + index + ", paragraphs=[" + CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", null) + "]");
         return found;
     }
 
